@@ -1,0 +1,12 @@
+package com.dravivan.preservation.business.dao;
+
+import com.dravivan.preservation.business.domain.Credit;
+
+import tk.mybatis.mapper.common.Mapper;
+
+/**
+ * Only the generic single-table CRUD inherited from Mapper, no custom queries.
+ */
+public interface CreditMapper extends Mapper<Credit> {
+
+}
