@@ -1,5 +1,7 @@
 package com.dravivan.preservation.open.common;
 
+import javax.annotation.PostConstruct;
+
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Component;
 
@@ -12,6 +14,7 @@ public class LiquidationGatewayThreadPool extends ThreadPoolTaskExecutor {
 	 * Sizes scale with CPU count, e.g. 4 processors give 8 core threads, 16 max and a 40-slot
 	 * queue.
 	 */
+	@PostConstruct
 	public void initThreadPool() {
 		// cpu个数
 		int corePoolSize = Runtime.getRuntime().availableProcessors();

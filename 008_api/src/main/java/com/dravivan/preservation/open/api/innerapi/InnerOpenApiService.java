@@ -10,4 +10,6 @@ public interface InnerOpenApiService {
 
     APIResult updateCaseStatus(InnerUpdateCaseStatusDTO request);
 
+    APIResult justUpdateStatus(InnerUpdateCaseStatusDTO request);
+
 }

@@ -20,4 +20,10 @@ public interface OrgOpenApiService {
 	 */
 	APIResult updatePolicy(OrgSyncCaseReqDTO requestDTO);
 
+	APIResult onlyUpdatePolicyStatus(OrgSyncCaseReqDTO requestDTO);
+
+	APIResult updatePolicyFileAndStatus(OrgSyncCaseReqDTO requestDTO);
+
+	APIResult onlyUpdateFiles(OrgSyncCaseReqDTO requestDTO);
+
 }

@@ -1,0 +1,6 @@
+// Small working replacement for the maker's library class that cannot be had (written from its callers).
+package com.dravivan.framework.enums;
+
+public enum CTypeEnums {
+    WECHAT, ANDROID, IOS
+}
