@@ -97,8 +97,8 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             inputStream = conn.getInputStream();
 
             //将流上传到COS,获取URL
-            String key = cosUploadUtils.upload(inputStream, fileName);
-            log.info("上传到COS后文件路径为：" + key);
+            result = cosUploadUtils.upload(inputStream, fileName);
+            log.info("上传到COS后文件路径为：" + result);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -109,7 +109,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             conn.disconnect();
         }
 
-        return DubboResultBuilder.success();
+        return DubboResultBuilder.success(result);
     }
 
     /**
