@@ -2,10 +2,12 @@ package com.dravivan.preservation.open.common;
 
 import javax.annotation.PostConstruct;
 
+import org.springframework.context.annotation.Primary;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Component;
 
 @Component
+@Primary
 public class LiquidationGatewayThreadPool extends ThreadPoolTaskExecutor {
 
 	private static final long serialVersionUID = 7838595431335066454L;
