@@ -9,6 +9,7 @@ import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
 import com.alibaba.dubbo.config.RegistryConfig;
 import com.alibaba.dubbo.config.ServiceConfig;
+import com.alibaba.dubbo.rpc.RpcContext;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dravivan.framework.domain.DubboResult;
@@ -46,10 +47,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -72,6 +75,8 @@ public class DubboProviderStub {
     public static final Map<Long, Guarantee> guarantees = new ConcurrentSkipListMap<>();
     /** preservationId -> {startRunTime, endRunTime} from updateStartTimeAndEndTime. */
     public static final Map<Long, Date[]> runTimes = new ConcurrentSkipListMap<>();
+    /** "Interface.method" -> the Dubbo attachments (e.g. USER_ID, LANGUAGE) of its last call received. */
+    public static final Map<String, Map<String, String>> attachments = new ConcurrentHashMap<>();
 
     private static final AtomicLong nextId = new AtomicLong();
     private static final List<ServiceConfig<Object>> exported = new ArrayList<>();
@@ -136,6 +141,7 @@ public class DubboProviderStub {
         messages.clear();
         guarantees.clear();
         runTimes.clear();
+        attachments.clear();
         root.getJSONArray("preservations").toJavaList(Preservation.class).forEach(r -> preservations.put(r.getId(), r));
         root.getJSONArray("histories").toJavaList(PreservationHistory.class).forEach(r -> histories.put(r.getId(), r));
         root.getJSONArray("insurancePolicies").toJavaList(InsurancePolicy.class).forEach(r -> policies.put(r.getId(), r));
@@ -161,6 +167,7 @@ public class DubboProviderStub {
             }
         }
         String name = type.getSimpleName() + "." + method.getName();
+        attachments.put(name, new HashMap<>(RpcContext.getContext().getAttachments()));
         synchronized (DubboProviderStub.class) {
             switch (name) {
                 // ---- business: preservations

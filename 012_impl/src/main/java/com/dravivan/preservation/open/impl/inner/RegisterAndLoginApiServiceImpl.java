@@ -65,11 +65,11 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
         //对postParameters的每个Value值进行加密
         MultiValueMap<String, String> result = new LinkedMultiValueMap<>(postParameters.size());
 
-        // Each value is encrypted on its own with publicKey. Keys keep their order, and repeated
-        // values under one key stay separate entries.
+        // With encode set, each value is encrypted on its own with publicKey. Keys keep their
+        // order, and repeated values under one key stay separate entries.
         postParameters.forEach((key, values) -> {
             for (Object value : values) {
-                result.add(key, encodeStr(value.toString(), publicKey));
+                result.add(key, encode ? encodeStr(value.toString(), publicKey) : value.toString());
             }
         });
 
@@ -205,7 +205,7 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
 
         } else if ("POST".equals(type)) {
             //content 可能需要加密
-            String content = encodeStr(params.toJSONString(), publicKey);
+            String content = encode ? encodeStr(params.toJSONString(), publicKey) : params.toJSONString();
             HttpEntity<String> httpEntity = new HttpEntity<String>(content, httpHeaders);
             try {
                 ResponseEntity responseEntity = restTemplate.exchange(url, HttpMethod.POST, httpEntity, String.class);
