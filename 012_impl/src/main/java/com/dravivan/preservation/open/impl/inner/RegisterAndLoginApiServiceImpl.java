@@ -65,11 +65,11 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
         //对postParameters的每个Value值进行加密
         MultiValueMap<String, String> result = new LinkedMultiValueMap<>(postParameters.size());
 
-        // With encode set, each value is encrypted on its own with publicKey. Keys keep their
-        // order, and repeated values under one key stay separate entries.
+        // Each value is encrypted on its own with publicKey. Keys keep their order, and repeated
+        // values under one key stay separate entries.
         postParameters.forEach((key, values) -> {
             for (Object value : values) {
-                result.add(key, encode ? encodeStr(value.toString(), publicKey) : value.toString());
+                result.add(key, encodeStr(value.toString(), publicKey));
             }
         });
 
