@@ -39,7 +39,7 @@ public class BackendPeerStub {
         JSONObject params = new JSONObject(true);
         try {
             if ("GET".equals(method)) {
-                params.putAll(HttpStubs.query(ex));
+                params.putAll(HttpStubs.query(ex.getRequestURI().getRawQuery()));
             } else if ("POST".equals(method)) {
                 String body = HttpStubs.body(ex);
                 String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));

@@ -39,7 +39,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.security.KeyStore;
@@ -58,6 +57,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -145,7 +146,7 @@ public class CosStub {
         cmd.add(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString());
         Collections.addAll(cmd, args);
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        byte[] out = readAll(p.getInputStream());
+        byte[] out = HttpStubs.readAll(p.getInputStream());
         if (p.waitFor() != 0) {
             throw new IOException("keytool failed: " + new String(out, StandardCharsets.UTF_8));
         }
@@ -156,8 +157,8 @@ public class CosStub {
             String method = ex.getRequestMethod();
             String rawQuery = ex.getRequestURI().getRawQuery();
             requests.add(method + " " + ex.getRequestURI().getRawPath() + (rawQuery == null ? "" : "?" + rawQuery));
-            Map<String, String> q = query(rawQuery);
-            byte[] body = readAll(ex.getRequestBody());
+            Map<String, String> q = HttpStubs.query(rawQuery);
+            byte[] body = HttpStubs.readAll(ex.getRequestBody());
 
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
             int at = host.indexOf(".cos.");
@@ -236,7 +237,7 @@ public class CosStub {
             return;
         }
         java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
-        MessageDigest md5s = MessageDigest.getInstance("MD5");
+        MessageDigest md5s = DigestUtils.getMd5Digest();
         for (int i = 0; i < parts.getLength(); i++) {
             Element p = (Element) parts.item(i);
             int n = Integer.parseInt(text(p, "PartNumber"));
@@ -254,11 +255,11 @@ public class CosStub {
                 return;
             }
             all.write(data);
-            md5s.update(MessageDigest.getInstance("MD5").digest(data));
+            md5s.update(DigestUtils.md5(data));
         }
         uploads.remove(uploadId);
         objects.put(bucket + "/" + key, all.toByteArray());
-        String etag = "\"" + hex(md5s.digest()) + "-" + parts.getLength() + "\"";
+        String etag = "\"" + Hex.encodeHexString(md5s.digest()) + "-" + parts.getLength() + "\"";
         String host = ex.getRequestHeaders().getFirst("Host");
         send(ex, 200, null, "application/xml", xml("CompleteMultipartUploadResult",
                 "<Location>" + esc(host + "/" + key) + "</Location><Bucket>" + esc(bucket) + "</Bucket><Key>"
@@ -284,9 +285,9 @@ public class CosStub {
     }
 
     /** null when the request is signed and the signature's time range has not ended. */
-    private static String checkSignature(HttpExchange ex, Map<String, String> q) {
+    private static String checkSignature(HttpExchange ex, Map<String, String> q) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        Map<String, String> sign = auth != null ? query(auth) : q;
+        Map<String, String> sign = auth != null ? HttpStubs.query(auth) : q;
         if (sign.get("q-signature") == null || sign.get("q-sign-time") == null || sign.get("q-ak") == null) {
             return "request is not signed";
         }
@@ -301,7 +302,7 @@ public class CosStub {
     /** A sent Content-MD5 (base64) must match the body; answers 400 and returns false if not. */
     private static boolean checkMd5(HttpExchange ex, byte[] body) throws Exception {
         String md5 = ex.getRequestHeaders().getFirst("Content-MD5");
-        if (md5 != null && !md5.equals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(body)))) {
+        if (md5 != null && !md5.equals(Base64.getEncoder().encodeToString(DigestUtils.md5(body)))) {
             error(ex, 400, "BadDigest", "Content-MD5 does not match the body");
             return false;
         }
@@ -313,43 +314,12 @@ public class CosStub {
         return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
     }
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> m = new TreeMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return m;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String k = eq < 0 ? pair : pair.substring(0, eq);
-            String v = eq < 0 ? "" : pair.substring(eq + 1);
-            m.put(decode(k), decode(v));
-        }
-        return m;
+
+
+    private static String etag(byte[] data) {
+        return "\"" + DigestUtils.md5Hex(data) + "\"";
     }
 
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (Exception e) {
-            return s;
-        }
-    }
-
-    private static String etag(byte[] data) throws IOException {
-        try {
-            return "\"" + hex(MessageDigest.getInstance("MD5").digest(data)) + "\"";
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IOException(e);
-        }
-    }
-
-    private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) {
-            sb.append(String.format("%02x", x));
-        }
-        return sb.toString();
-    }
 
     private static byte[] xml(String root, String inner) {
         return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<" + root + ">" + inner + "</" + root + ">")
@@ -387,12 +357,4 @@ public class CosStub {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
 }

@@ -174,7 +174,7 @@ public class HttpStubs {
                 return Reply.json(404, court(4004, "文件不存在: " + key, null).json);
             }
             case "/court/risk": {
-                String caseId = query(ex).get("caseId");
+                String caseId = query(ex.getRequestURI().getRawQuery()).get("caseId");
                 JSONObject risk = caseId == null || !caseId.matches("\\d+") ? null : COURT_RISKS.get(Long.valueOf(caseId));
                 if (risk == null) {
                     return court(4004, "没有该案件的风险评估: " + caseId, null);
@@ -343,12 +343,16 @@ public class HttpStubs {
     }
 
     static byte[] bodyBytes(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = ex.getRequestBody()) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
+            return readAll(in);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
         }
         return out.toByteArray();
     }
@@ -372,9 +376,10 @@ public class HttpStubs {
         return m;
     }
 
-    static Map<String, String> query(HttpExchange ex) throws UnsupportedEncodingException {
+    /** the first value of each key of a query string (or of a header in the same form) */
+    static Map<String, String> query(String raw) throws UnsupportedEncodingException {
         Map<String, String> m = new LinkedHashMap<>();
-        form(ex.getRequestURI().getRawQuery()).forEach((k, v) -> m.put(k, v.get(0)));
+        form(raw).forEach((k, v) -> m.put(k, v.get(0)));
         return m;
     }
 
