@@ -11,21 +11,25 @@ import com.dravivan.preservation.open.api.innerapi.RegisterAndLoginApiService;
 import java.util.Collections;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 import stubs.BackendPeerStub;
 
-/** RegisterAndLoginApiService 对 backend-service（BackendPeerStub）的调用：明文与 RSA 加解密 */
+/** 经程序的 Dubbo 导出，RegisterAndLoginApiService 对 backend-service（BackendPeerStub）的调用：明文与 RSA 加解密 */
 class RegisterAndLoginTest extends OpenTestBase {
 
     private static final String PEER = "http://127.0.0.1:18080/backend/";
     private static final Map<String, String> NO_HEADERS = Collections.emptyMap();
 
-    @Autowired
     private RegisterAndLoginApiService service;
+
+    @BeforeEach
+    void reference() {
+        service = dubbo(RegisterAndLoginApiService.class);
+    }
 
     private static JSONObject body() {
         JSONObject body = new JSONObject(true);
