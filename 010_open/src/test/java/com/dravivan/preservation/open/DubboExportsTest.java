@@ -69,14 +69,13 @@ class DubboExportsTest extends OpenTestBase {
     @Test
     void blankDataCenterReplyMarksPushFailureAndEveryOnwardCallCarriesCallersUser() {
         Object impl = AopTestUtils.getUltimateTargetObject(context.getBean("propertyApiServiceImpl"));
-        String url = (String) ReflectionTestUtils.getField(impl, "dataCenterURL");
-        ReflectionTestUtils.setField(impl, "dataCenterURL", url + "/gone");
+        String url = ReflectionTestUtils.getField(impl, "dataCenterURL") + "/gone";
         SessionContextHolder.setUserId("u-77");
         DubboResult<?> result;
         try {
-            result = dubbo(PropertyApiService.class).sendPropertyPreservation(new PreservationInfo(), 1002L);
+            result = withField(impl, "dataCenterURL", url,
+                () -> dubbo(PropertyApiService.class).sendPropertyPreservation(new PreservationInfo(), 1002L));
         } finally {
-            ReflectionTestUtils.setField(impl, "dataCenterURL", url);
             SessionContextHolder.setUserId(null);
         }
 

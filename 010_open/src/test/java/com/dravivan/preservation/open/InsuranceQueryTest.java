@@ -13,12 +13,10 @@ import com.dravivan.preservation.open.impl.insurance.InsurancePostApiServiceImpl
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import stubs.PartnerStubs;
 
@@ -70,24 +68,15 @@ class InsuranceQueryTest extends OpenTestBase {
     @Test
     void wrongSecretOrUnreachableGatewayGivesSystemError() {
         JSONObject body = JSON.parseObject("{\"fybm\":\"110100\"}");
-        JSONObject wrongSecret = withField("appSecret", "not-the-secret", () -> post("/open/policy/corp", body));
+        JSONObject wrongSecret = withField(insurancePostApiService, "appSecret", "not-the-secret",
+            () -> post("/open/policy/corp", body));
         assertEquals(9999, wrongSecret.getIntValue("code"));
         assertEquals("系统异常", wrongSecret.getString("message"));
         assertEquals(Arrays.asList("/api/v1/insurance/corp"), PartnerStubs.INSURER_REFUSED);
 
-        JSONObject unreachable = withField("baseUrl", "http://127.0.0.1:1/insurance", () -> post("/open/policy/corp", body));
+        JSONObject unreachable = withField(insurancePostApiService, "baseUrl", "http://127.0.0.1:1/insurance",
+            () -> post("/open/policy/corp", body));
         assertEquals("系统异常", unreachable.getString("message"));
         assertTrue(PartnerStubs.INSURER_REQUESTS.isEmpty());
-    }
-
-    /** sets a setting field of the program's bean for one call, restoring it afterwards */
-    private <T> T withField(String field, Object value, Supplier<T> call) {
-        Object old = ReflectionTestUtils.getField(insurancePostApiService, field);
-        ReflectionTestUtils.setField(insurancePostApiService, field, value);
-        try {
-            return call.get();
-        } finally {
-            ReflectionTestUtils.setField(insurancePostApiService, field, old);
-        }
     }
 }

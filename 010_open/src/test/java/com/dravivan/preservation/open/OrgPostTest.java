@@ -13,11 +13,9 @@ import com.dravivan.preservation.open.impl.org.OrgPostApiServiceImpl;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import stubs.DubboProviderStub;
 import stubs.PartnerStubs;
@@ -76,12 +74,12 @@ class OrgPostTest extends OpenTestBase {
 
     @Test
     void refusedOrSilentOrganizationGivesErrorAndRecord() {
-        JSONObject refused = withField("code", "wrong-code", () -> send(1001, "ADD_NEW", null));
+        JSONObject refused = withField(orgPostApiService, "code", "wrong-code", () -> send(1001, "ADD_NEW", null));
         assertEquals(9999, refused.getIntValue("code"));
         assertEquals(Arrays.asList("/org/submitInsurance"), PartnerStubs.ORG_REFUSED);
         assertTrue(lastRecord().getResponseBody().contains("\"401\""));
 
-        JSONObject silent = withField("submitInsuranceUrl", "http://127.0.0.1:1/org/submitInsurance",
+        JSONObject silent = withField(orgPostApiService, "submitInsuranceUrl", "http://127.0.0.1:1/org/submitInsurance",
             () -> send(1001, "ADD_NEW", null));
         assertEquals(9999, silent.getIntValue("code"));
         assertEquals("请求URL失败！", lastRecord().getResponseBody());
@@ -114,16 +112,5 @@ class OrgPostTest extends OpenTestBase {
 
         query.setCaseNo("(2024)京0105财保99号");
         assertEquals(9999, service.getPolicygInquiry(query).getCode());
-    }
-
-    /** sets a setting field of the program's bean for one call, restoring it afterwards */
-    private <T> T withField(String field, Object value, Supplier<T> call) {
-        Object old = ReflectionTestUtils.getField(orgPostApiService, field);
-        ReflectionTestUtils.setField(orgPostApiService, field, value);
-        try {
-            return call.get();
-        } finally {
-            ReflectionTestUtils.setField(orgPostApiService, field, old);
-        }
     }
 }

@@ -24,7 +24,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import stubs.CosStub;
 import stubs.DubboProviderStub;
@@ -125,13 +124,10 @@ class ScheduledTasksTest extends OpenTestBase {
         byte[] bytes = "执行结果 1004".getBytes(StandardCharsets.UTF_8);
         File onFtp = new File(FtpStub.root(), "7002_execute_1004.pdf");   // 7001_judge_1004.pdf is missing
         Files.write(onFtp.toPath(), bytes);
-        Object active = ReflectionTestUtils.getField(fileFtp2CosTask, "active");
-        ReflectionTestUtils.setField(fileFtp2CosTask, "active", "online");
-        try {
+        withField(fileFtp2CosTask, "active", "online", () -> {
             fileFtp2CosTask.reportCurrentTime();
-        } finally {
-            ReflectionTestUtils.setField(fileFtp2CosTask, "active", active);
-        }
+            return null;
+        });
 
         assertArrayEquals(bytes, CosStub.get("preservation-1250000000", "openexecute_1004.pdf"));
         InsurancePolicyEvidence moved = DubboProviderStub.evidences.get(4003L);   // cosStatus was "2"
