@@ -154,14 +154,8 @@ public class HttpStubs {
             case "/court/ftpFileList":
                 return ftpFileList();
             case "/court/ossFile": {
-                // FileDownloadServiceImpl posts the raw text "fileUrl=..&fileName=.." (not URL-encoded)
-                Map<String, String> form = new LinkedHashMap<>();
-                for (String pair : body(ex).split("&")) {
-                    int i = pair.indexOf('=');
-                    if (i > 0) {
-                        form.put(pair.substring(0, i), pair.substring(i + 1));
-                    }
-                }
+                // FileDownloadServiceImpl posts the form "fileUrl=..&fileName=.." (URL-encoded)
+                Map<String, String> form = query(body(ex));
                 String key = form.getOrDefault("fileUrl", "") + form.getOrDefault("fileName", "");
                 COURT_OSS_REQUESTS.add(key);
                 synchronized (COURT_CASES) {

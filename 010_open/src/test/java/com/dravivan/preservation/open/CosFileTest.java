@@ -3,17 +3,20 @@ package com.dravivan.preservation.open;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dravivan.preservation.open.impl.CosUploadServiceImpl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
@@ -32,6 +35,8 @@ class CosFileTest extends OpenTestBase {
 
     @LocalServerPort
     private int port;
+    @Autowired
+    private CosUploadServiceImpl cosUploadService;
 
     @BeforeEach
     void clearCos() {
@@ -40,7 +45,30 @@ class CosFileTest extends OpenTestBase {
 
     @Test
     void uploadPutsMultipartFileToCos() {
+        List<String> temp = tempFiles();
         byte[] bytes = "上传的附件".getBytes(StandardCharsets.UTF_8);
+        String url = post("/open/cos/upload", uploadForm(bytes)).getString("data");
+
+        assertTrue(url.matches(COS_URL.replace(".", "\\.") + "open/[0-9a-f]{32}\\.txt"), url);
+        assertArrayEquals(bytes, CosStub.get(BUCKET, url.substring(COS_URL.length())));
+        assertEquals(temp, tempFiles());
+    }
+
+    /** COS 不可达（无法解析的区域主机）：两种上传都答失败，不留临时文件 */
+    @Test
+    void cosFailuresAnswerErrors() throws Exception {
+        List<String> temp = tempFiles();
+        dataFile("policy.pdf");
+        withField(cosUploadService, "region", "ap-nowhere", () -> {
+            assertEquals(9999, post("/open/cos/upload", uploadForm(new byte[] {1})).getIntValue("code"));
+            assertEquals(9999, get("/open/cos/policyInsuranceUrl?policyInsuranceUrl=http://127.0.0.1:" + port + "/data/policy.pdf")
+                    .getIntValue("code"));
+            return null;
+        });
+        assertEquals(temp, tempFiles());
+    }
+
+    private static MultiValueMap<String, Object> uploadForm(byte[] bytes) {
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
         form.add("file", new ByteArrayResource(bytes) {
             @Override
@@ -48,10 +76,13 @@ class CosFileTest extends OpenTestBase {
                 return "附件.txt";
             }
         });
-        String url = post("/open/cos/upload", form).getString("data");
+        return form;
+    }
 
-        assertTrue(url.matches(COS_URL.replace(".", "\\.") + "open/[0-9a-f]{32}\\.txt"), url);
-        assertArrayEquals(bytes, CosStub.get(BUCKET, url.substring(COS_URL.length())));
+    /** tencent.cos.temp 下的文件 */
+    private static List<String> tempFiles() {
+        String[] names = new File("target/tmp/cos").list();
+        return names == null ? Arrays.asList() : Arrays.asList(names);
     }
 
     @Test
@@ -62,12 +93,14 @@ class CosFileTest extends OpenTestBase {
 
     @Test
     void policyInsuranceUrlFetchesHttpFileToCosAsPdf() throws Exception {
+        List<String> temp = tempFiles();
         byte[] bytes = dataFile("policy.pdf");
         String url = get("/open/cos/policyInsuranceUrl?policyInsuranceUrl=http://127.0.0.1:" + port + "/data/policy.pdf")
                 .getString("data");
 
         assertTrue(url.matches(COS_URL.replace(".", "\\.") + "open/[0-9a-f]{32}\\.pdf"), url);
         assertArrayEquals(bytes, CosStub.get(BUCKET, url.substring(COS_URL.length())));
+        assertEquals(temp, tempFiles());
     }
 
     @Test
@@ -76,7 +109,8 @@ class CosFileTest extends OpenTestBase {
         JSONObject answer = get("/open/cos/policyInsuranceUrl?policyInsuranceUrl="
                 + new File("target/data/local.pdf").toURI());
 
-        assertEquals("", answer.getString("data"));
+        assertEquals(9999, answer.getIntValue("code"));
+        assertEquals("不支持的协议: file", answer.getString("message"));
         assertTrue(CosStub.objects.isEmpty());
     }
 
@@ -89,22 +123,25 @@ class CosFileTest extends OpenTestBase {
 
         assertEquals(MediaType.APPLICATION_OCTET_STREAM, response.getHeaders().getContentType());
         assertArrayEquals(bytes, response.getBody());
-        // 临时副本在响应流关闭之后才删除
-        File copy = new File("target/tmp/download/stored.pdf");
-        for (int i = 0; i < 50 && copy.exists(); i++) {
+        // 临时副本（每次请求一个唯一前缀的名字）在响应流关闭之后才删除
+        File download = new File("target/tmp/download");
+        for (int i = 0; i < 50 && download.list((dir, name) -> name.endsWith("_stored.pdf")).length > 0; i++) {
             Thread.sleep(20);
         }
-        assertFalse(copy.exists());
+        assertEquals(0, download.list((dir, name) -> name.endsWith("_stored.pdf")).length);
     }
 
     @Test
-    void fileStreamRefusesPathInFileName() {
+    void fileStreamRefusesPathInFileNameAndAnswersMissingObjectWithError() {
         CosStub.objects.put(BUCKET + "/open/stored.pdf", "x".getBytes(StandardCharsets.UTF_8));
 
-        ResponseEntity<byte[]> response = fileStream(COS_URL + "open/stored.pdf", "../x");
-
-        assertNull(response.getBody());
+        JSONObject refused = JSONObject.parseObject(new String(fileStream(COS_URL + "open/stored.pdf", "../x").getBody(), StandardCharsets.UTF_8));
+        assertEquals(9999, refused.getIntValue("code"));
+        assertEquals("文件名不合法: ../x", refused.getString("message"));
         assertFalse(new File("target/tmp/x").exists());
+
+        JSONObject missing = JSONObject.parseObject(new String(fileStream(COS_URL + "open/gone.pdf", "gone.pdf").getBody(), StandardCharsets.UTF_8));
+        assertEquals(9999, missing.getIntValue("code"));
     }
 
     private ResponseEntity<byte[]> fileStream(String fileUrl, String fileName) {

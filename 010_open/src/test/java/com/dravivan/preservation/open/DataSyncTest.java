@@ -84,27 +84,30 @@ class DataSyncTest extends OpenTestBase {
     }
 
     @Test
-    void badDataSyncBodiesSaveNoHistoryNorEvidence() {
+    void badSyncBodiesAnswerFailureAndSaveNoHistoryNorEvidence() {
         int histories = DubboProviderStub.histories.size();
         int evidences = DubboProviderStub.evidences.size();
 
         // 未知的保全 id：业务方拒绝，什么都不改
-        assertNull(post("/open/data/dataSync", sync(9999, "COURT_EXECUTED", "2", new JSONObject(), evidence(7101, "/court/ftp/a.pdf"))));
+        assertEquals(9999, post("/open/data/dataSync", sync(9999, "COURT_EXECUTED", "2", new JSONObject(), evidence(7101, "/court/ftp/a.pdf"))).getIntValue("code"));
         assertTrue(DubboProviderStub.runTimes.isEmpty());
         // 没有 preservationHistory：状态先已更新，历史与附件都不写
-        assertNull(post("/open/data/dataSync", sync(1004, "COURT_EXECUTED", "1", null, evidence(7101, "/court/ftp/a.pdf"))));
+        assertEquals(9999, post("/open/data/dataSync", sync(1004, "COURT_EXECUTED", "1", null, evidence(7101, "/court/ftp/a.pdf"))).getIntValue("code"));
+        assertEquals(9999, post("/open/data/statusSync", sync(1001, "COURT_ACCEPTED", null, null)).getIntValue("code"));
 
         assertEquals(histories, DubboProviderStub.histories.size());
         assertEquals(evidences, DubboProviderStub.evidences.size());
     }
 
     @Test
-    void statusSyncSetsStatusOnly() {
+    void statusSyncSetsStatusAndSavesHistory() {
         int histories = DubboProviderStub.histories.size();
-        post("/open/data/statusSync", sync(1001, "COURT_ACCEPTED", null, new JSONObject()));
+        assertNull(post("/open/data/statusSync", sync(1001, "COURT_ACCEPTED", null, new JSONObject())));
 
         assertEquals("COURT_ACCEPTED", DubboProviderStub.preservations.get(1001L).getPreservationStatus());
-        assertEquals(histories, DubboProviderStub.histories.size());
+        assertEquals(histories + 1, DubboProviderStub.histories.size());
+        List<PreservationHistory> saved = historiesOf(1001);
+        assertEquals("COURT_ACCEPTED", saved.get(saved.size() - 1).getDescribe());
     }
 
     @Test

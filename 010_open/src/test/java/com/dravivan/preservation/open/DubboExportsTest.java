@@ -14,6 +14,8 @@ import com.dravivan.preservation.open.api.orgapi.PropertyApiService;
 import com.dravivan.preservation.open.common.enums.InnerOperationEnum;
 import com.dravivan.preservation.open.dto.request.inner.requestdto.InnerOperateCaseRequestDTO;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -21,6 +23,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.context.ApplicationContext;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -32,6 +35,8 @@ class DubboExportsTest extends OpenTestBase {
 
     @Autowired
     private ApplicationContext context;
+    @LocalServerPort
+    private int port;
 
     private static List<BusinessRecord> records() {
         return new ArrayList<>(DubboProviderStub.businessRecords.values());
@@ -55,7 +60,7 @@ class DubboExportsTest extends OpenTestBase {
     }
 
     @Test
-    void propertyPreservationWithoutCourtRiskSendsCallersLevels() {
+    void propertyPreservationWithoutCourtRiskSendsCallersLevels() throws Exception {
         PreservationInfo info = new PreservationInfo();
         info.setCDbfx("2");
         assertTrue(dubbo(PropertyApiService.class).sendPropertyPreservation(info, 1003L).isSuccess());
@@ -63,6 +68,15 @@ class DubboExportsTest extends OpenTestBase {
         JSONObject posted = HttpStubs.DATA_CENTER_POSTS.get(0);
         assertEquals("2", posted.getString("cDbfx"));
         assertFalse(posted.containsKey("cCczyfx"));
+
+        // 风险接口答空：同样按调用方的值上报
+        File empty = new File("target/data/risk-empty.json");
+        empty.getParentFile().mkdirs();
+        Files.write(empty.toPath(), new byte[0]);
+        Object impl = AopTestUtils.getUltimateTargetObject(context.getBean("propertyApiServiceImpl"));
+        assertTrue(withField(impl, "riskUrl", "http://127.0.0.1:" + port + "/data/risk-empty.json",
+            () -> dubbo(PropertyApiService.class).sendPropertyPreservation(info, 1003L)).isSuccess());
+        assertEquals("2", HttpStubs.DATA_CENTER_POSTS.get(1).getString("cDbfx"));
     }
 
     /** 数据中心无应答：保全记为推送失败；提供方与消费方过滤器把调用方的 USER_ID 带到其后每一次调用 */

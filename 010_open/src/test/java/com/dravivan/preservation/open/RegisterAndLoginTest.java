@@ -1,8 +1,6 @@
 package com.dravivan.preservation.open;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.alibaba.fastjson.JSONObject;
 import com.dravivan.preservation.business.dto.responsedto.ResponseEntity;
@@ -80,17 +78,12 @@ class RegisterAndLoginTest extends OpenTestBase {
         assertEcho("get", service.request(PEER + "get", body(), NO_HEADERS, "GET"));
         assertEcho("post", service.request(PEER + "post", body(), NO_HEADERS, "POST"));
         assertEcho("post-false", service.request(PEER + "post-false", body(), NO_HEADERS, "POST", false));
+        assertEcho("auth-false", service.authPostParameters(PEER + "auth-false", form(), NO_HEADERS, false));
         assertEcho("form", service.postParameters(PEER + "form", form(), NO_HEADERS));
 
-        String[] paths = {"get", "post", "post-false", "form"};
+        String[] paths = {"get", "post", "post-false", "auth-false", "form"};
         for (int i = 0; i < paths.length; i++) {
             assertReceived(i, false, paths[i]);
         }
-
-        // authPostParameters 总是逐个加密参数值，encode 只决定 x-s-i/x-s-o 与应答解密
-        service.authPostParameters(PEER + "auth-false", form(), NO_HEADERS, false);
-        JSONObject got = BackendPeerStub.RECEIVED.get(paths.length);
-        assertFalse(got.getBooleanValue("encrypted"));
-        assertNotEquals("张三", got.getJSONObject("params").getString("name"));
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSONObject;
 import com.dravivan.preservation.business.domain.Preservation;
 import com.dravivan.preservation.business.domain.PreservationHistory;
+import com.dravivan.preservation.open.impl.inner.FileFtp2CosServiceImpl;
 import com.dravivan.preservation.open.task.CaseSyncTask;
 import com.dravivan.preservation.open.task.FileFtp2CosTask;
 import com.dravivan.preservation.open.task.FileSyncTask;
@@ -40,6 +41,8 @@ class ScheduledTasksTest extends OpenTestBase {
     private FileFtp2CosTask fileFtp2CosTask;
     @Autowired
     private MessageTask messageTask;
+    @Autowired
+    private FileFtp2CosServiceImpl fileFtp2CosService;
 
     private static List<String> historiesOf(long preservationId) {
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
@@ -129,9 +132,9 @@ class ScheduledTasksTest extends OpenTestBase {
             return null;
         });
 
-        assertArrayEquals(bytes, CosStub.get("preservation-1250000000", "openexecute_1004.pdf"));
+        assertArrayEquals(bytes, CosStub.get("preservation-1250000000", "open7002_execute_1004.pdf"));
         InsurancePolicyEvidence moved = DubboProviderStub.evidences.get(4003L);   // cosStatus was "2"
-        assertEquals("https://preservation-1250000000.cos.ap-guangzhou.myqcloud.com/openexecute_1004.pdf", moved.getFileId());
+        assertEquals("https://preservation-1250000000.cos.ap-guangzhou.myqcloud.com/open7002_execute_1004.pdf", moved.getFileId());
         assertEquals("1", moved.getCosStatus());
         assertFalse(onFtp.exists());
         assertEquals(1, HttpStubs.COURT_COS_STATUS_POSTS.size());
@@ -139,6 +142,26 @@ class ScheduledTasksTest extends OpenTestBase {
         assertEquals(List.of(7002L, "1"), List.of(posted.getLong("id"), posted.getString("cosStatus")));
         assertEquals("0", DubboProviderStub.evidences.get(4002L).getCosStatus());
         assertEquals("/court/ftp/judge_1004.pdf", DubboProviderStub.evidences.get(4002L).getFileId());
+    }
+
+    @Test
+    void ftp2CosFailedUploadKeepsFtpFileAndTellsCourtItFailed() throws Exception {
+        File onFtp = new File(FtpStub.root(), "7002_execute_1004.pdf");
+        Files.write(onFtp.toPath(), new byte[] {1});
+        try {
+            // 无法解析的 COS 区域主机：上传失败
+            withField(fileFtp2CosService, "region", "ap-nowhere", () -> withField(fileFtp2CosTask, "active", "online", () -> {
+                fileFtp2CosTask.reportCurrentTime();
+                return null;
+            }));
+
+            assertTrue(onFtp.exists());
+            assertEquals("2", DubboProviderStub.evidences.get(4003L).getCosStatus());
+            JSONObject posted = HttpStubs.COURT_COS_STATUS_POSTS.get(0);
+            assertEquals(List.of(7002L, "2"), List.of(posted.getLong("id"), posted.getString("cosStatus")));
+        } finally {
+            Files.deleteIfExists(onFtp.toPath());
+        }
     }
 
     @Test

@@ -54,7 +54,7 @@ public class RiskRandomUtils {
     public static List<String[]> getRandomCase() {
         List<String[]> dataList = new ArrayList<String[]>();
         // Marks entries already taken, so one call never returns the same example twice.
-        boolean[] flag = new boolean[CASE_EXAMPLE.length - 1];
+        boolean[] flag = new boolean[CASE_EXAMPLE.length];
         int caseNum = CASE_NUM[getRandomNumber(0, CASE_NUM.length - 1)];
         for (int i = 0; i < caseNum; i++) {
             String[] casePO = getRandomArray(flag);

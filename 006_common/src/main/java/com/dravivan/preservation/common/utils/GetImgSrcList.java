@@ -29,7 +29,7 @@ public class GetImgSrcList {
         String regexStr = "<(img|IMG)(.*?)(/>|></img>|>)";
         // Only "img" or "IMG" tag names match. The lazy group stops at the first ">", so a ">"
         // inside an attribute value ends the tag early.
-        Pattern pImg = Pattern.compile(regexStr);
+        Pattern pImg = Pattern.compile(regexStr, Pattern.DOTALL);
         // A null htmlCode throws NullPointerException here. Empty input gives an empty list.
         Matcher mImg = pImg.matcher(htmlCode);
         boolean resultImg = mImg.find();

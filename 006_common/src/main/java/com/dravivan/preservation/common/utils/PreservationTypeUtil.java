@@ -25,9 +25,9 @@ public final class PreservationTypeUtil {
             if (StringUtils.isBlank(suitStatus)) {
                 return null;
             } else if ("true".equals(suitStatus)) {
-                return "诉中" + preservationType + "保全";
+                return "诉中" + StringUtils.defaultString(preservationType) + "保全";
             } else if ("false".equals(suitStatus)) {
-                return "诉前" + preservationType + "保全";
+                return "诉前" + StringUtils.defaultString(preservationType) + "保全";
             }
         } else if ("fy".equals(type)) {
             return "保全复议";

@@ -106,7 +106,8 @@ public class DataSyncController {
                 log.info("附件表同步数据成功。");
             }
         } catch (Exception e) {
-            log.error("主表和历史表更新失败！");
+            log.error("主表和历史表更新失败！", e);
+            throw e;
         }
     }
 
@@ -123,9 +124,11 @@ public class DataSyncController {
                 innerUpdatePreservationStatusDTO.getPreservationHistory();
             preservationHistory.setPreservationId(openPreservationId);
             preservationHistory.setDescribe(preservationStatus);
+            preservationHistoryService.insert(preservationHistory);
             log.info("历史表同步数据成功。");
         } catch (Exception e) {
-            log.error("更新受理状态主表和历史表更新失败！");
+            log.error("更新受理状态主表和历史表更新失败！", e);
+            throw e;
         }
     }
 
@@ -146,7 +149,8 @@ public class DataSyncController {
             String ftpStatus = innerUpdatePreservationStatusDTO.getFtpStatus();
             insurancePolicyEvidenceService.updateInsurancePolicyEvidenceFtpStatusAndFileId(id, ftpStatus);
         } catch (Exception e) {
-            log.error("ftp状态更新保单失败！");
+            log.error("ftp状态更新保单失败！", e);
+            throw e;
         }
     }
 }

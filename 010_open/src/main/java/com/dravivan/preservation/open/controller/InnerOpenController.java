@@ -68,7 +68,7 @@ public class InnerOpenController {
 			businessRecord = dubboResult.getData();
 
 		} catch (Exception e) {
-			log.error("机构更新保单失败！");
+			log.error("机构更新保单失败！", e);
 		}
 		APIResult apiResult = preservationApiService.updateCaseStatus(updateCaseStatusDto);
 		String result = JSON.toJSONString(apiResult);

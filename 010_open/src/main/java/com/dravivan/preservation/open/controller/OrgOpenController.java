@@ -79,7 +79,7 @@ public class OrgOpenController {
 			businessRecord = dubboResult.getData();
 
 		} catch (Exception e) {
-			log.error("机构更新保单失败！");
+			log.error("机构更新保单失败！", e);
 		}
 
 		APIResult apiResult = orgOpenApiService.updatePolicy(orgSyncCaseReqDTO);

@@ -15,6 +15,7 @@ import com.qcloud.cos.transfer.Upload;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.UUID;
@@ -85,13 +86,18 @@ public class CosUploadServiceImpl implements CosUploadService {
             url.append(fileKey);
         } catch (CosServiceException e) {
             e.printStackTrace();
+            throw e;
         } catch (CosClientException e) {
             e.printStackTrace();
+            throw e;
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new CosClientException("上传到腾讯云cos被中断", e);
         } finally {
             transferManager.shutdownNow();
             cosclient.shutdown();
+            FileUtils.deleteQuietly(f);
         }
 
         return url.toString();
@@ -115,6 +121,8 @@ public class CosUploadServiceImpl implements CosUploadService {
             FileUtils.copyURLToFile(url, file);
         } catch (IOException e) {
             log.error("从指定URL下载文件到指定目录失败:{}", e.toString());
+            FileUtils.deleteQuietly(file);
+            throw new UncheckedIOException(e.getMessage(), e);
         }
 
 
@@ -144,13 +152,18 @@ public class CosUploadServiceImpl implements CosUploadService {
             cosurl.append(fileKey);
         } catch (CosServiceException e) {
             log.error("将文件上传到腾讯云cos失败:{}", e.toString());
+            throw e;
         } catch (CosClientException e) {
             log.error("将文件上传到腾讯云cos失败:{}", e.toString());
+            throw e;
         } catch (InterruptedException e) {
             log.error("将文件上传到腾讯云cos失败:{}", e.toString());
+            Thread.currentThread().interrupt();
+            throw new CosClientException("上传到腾讯云cos被中断", e);
         } finally {
             transferManager.shutdownNow();
             cosclient.shutdown();
+            FileUtils.deleteQuietly(file);
         }
 
         return cosurl.toString();

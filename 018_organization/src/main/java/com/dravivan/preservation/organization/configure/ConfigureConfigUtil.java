@@ -101,7 +101,11 @@ public class ConfigureConfigUtil {
 		// CONFIGURE rows are weights keyed by item. Others go into their type's map keyed by item
 		// value.
 		if (TargetTypeEnum.CONFIGURE.toString().equals(configureRate.getType())) {
-			powerMap.put(configureRate.getItem(), configureRate);
+			if (OperationEnum.DEL.equals(operation)) {
+				powerMap.remove(configureRate.getItem());
+			} else {
+				powerMap.put(configureRate.getItem(), configureRate);
+			}
 		} else {
 			// The type's inner map must already exist. It is not created here.
 			Map<String, ConfigureRate> oldConfigureMap = configureMap.get(configureRate.getType());

@@ -78,13 +78,13 @@ public enum TargetType {
 	}
 	
 	/**
-	 * Compares codes ignoring case. A null or unknown code returns null.
+	 * Compares codes ignoring case and returns the Chinese label. A null or unknown code returns null.
 	 */
 	public static String getNameByCode(String code) {
 		TargetType[] values = values();
 		for (TargetType value:values) {
 			if (value.code.equalsIgnoreCase(code)) {
-				return value.name;
+				return value.value;
 			}
 		}
 		return null;

@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -18,19 +19,19 @@ import lombok.Data;
 public class GuaranteeOptionsDTO implements Serializable {
 
 	/**
-	 * The four preference flags are boxed Booleans, so each can be null as well as true or false.
+	 * The four preference flags are boxed Booleans; validation rejects a null one.
 	 */
 	@ApiModelProperty("保费低")
-	@NotBlank(message = "参数不能为空")
+	@NotNull(message = "参数不能为空")
 	private Boolean guaranteeLow;
 	@ApiModelProperty("出函速度快")
-	@NotBlank(message = "参数不能为空")
+	@NotNull(message = "参数不能为空")
 	private Boolean letterFast;
 	@ApiModelProperty("满意度最高")
-	@NotBlank(message = "参数不能为空")
+	@NotNull(message = "参数不能为空")
 	private Boolean highSatisfaction;
 	@ApiModelProperty("赔付快")
-	@NotBlank(message = "参数不能为空")
+	@NotNull(message = "参数不能为空")
 	private Boolean quickPayment;
 	@ApiModelProperty("标的额")
 	@NotBlank(message = "参数不能为空")

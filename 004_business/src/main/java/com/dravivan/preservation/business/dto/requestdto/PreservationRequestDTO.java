@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -32,7 +33,7 @@ public class PreservationRequestDTO extends PageRequestDTO implements Serializab
 	 * 操作类型
 	 */
 	@ApiModelProperty(value = "操作类型/提交保单/更新材料")
-	@NotBlank(message = "操作类型不能为空")
+	@NotNull(message = "操作类型不能为空")
 	private PreservationOperationEnum operation;
 	
 	/**
@@ -121,14 +122,14 @@ public class PreservationRequestDTO extends PageRequestDTO implements Serializab
 	 * 申请形式
 	 */
 	@ApiModelProperty(value = "申请形式/购买保险或个人担保")
-	@NotBlank(message = "是否购买保险参数不能为空")
+	@NotNull(message = "是否购买保险参数不能为空")
 	private Boolean buyInsurance;
 
 	/**
 	 * 担保类型
 	 */
 	@ApiModelProperty(value = "个人担保方式/个人现金担保/个人房产担保")
-	@NotBlank(message = "担保方式不能为空")
+	@NotNull(message = "担保方式不能为空")
 	private GuaranteeType guaranteeType;
 
 	/**

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -22,7 +23,7 @@ public class RiskEvidenceRequestDTO implements Serializable {
     @ApiModelProperty("是否删除以前的url数据 0否 1是")
     private String flag;
 
-    @NotBlank(message = "参数不能为空")
+    @NotNull(message = "参数不能为空")
     @ApiModelProperty("风险评估id")
     private Long riskId;
 

@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -39,7 +39,7 @@ public class StatusRequestDTO implements Serializable {
      * Identifies the application whose status this request changes.
      */
     @ApiModelProperty(value = "保全申请单id")
-    @NotBlank(message = "参数不能为空")
+    @NotNull(message = "参数不能为空")
     private Long preservationId;
 
     @ApiModelProperty(value = "操作的用户id")
@@ -69,7 +69,7 @@ public class StatusRequestDTO implements Serializable {
      * are accepted.
      */
     @ApiModelProperty(value = "需要更新状态的动作")
-    @NotBlank(message = "参数不能为空")
+    @NotNull(message = "参数不能为空")
     private PreservationOperateEnum preservationOperateEnum;
 
     /**

@@ -152,7 +152,9 @@ public class FtpConnection {
                         + "' to FTP server. Check FTP permissions and path.");
             }
         } catch (IOException e) {
-            // upload errors are ignored here
+            // upload errors reach the caller
+            log.error("ftp上传失败", e);
+            throw e;
         }
     }
 
@@ -284,8 +286,7 @@ public class FtpConnection {
     }
 
     /**
-     * Returns false only for a null stream once the directory is set. If the directory cannot be
-     * set, nothing is stored and true is returned.
+     * Returns false for a null stream or when the directory cannot be set; a refused store throws.
      */
     public boolean writeIo(InputStream io, String name, String path) throws Exception {
         FTPClient ftp = getFTPClient();
@@ -298,19 +299,24 @@ public class FtpConnection {
                 throw new IOException(
                         "Can't upload file '" + name + "' to FTP server. Check FTP permissions and path.");
             }
+            return true;
         }
-        return true;
+        return false;
     }
 
     /**
-     * Throws if this thread has no client. The thread-local is cleared only after a clean logout
-     * and disconnect.
+     * Throws if this thread has no client. The socket is closed and the thread-local cleared even
+     * when logout fails.
      */
     public void disconnect() {
         FTPClient ftp = getFTPClient();
         if (ftp.isConnected()) {
             try {
-                ftp.logout();
+                try {
+                    ftp.logout();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
                 ftp.disconnect();
                 threadLocal.remove();
                 this.isConnected = false;
@@ -375,14 +381,15 @@ public class FtpConnection {
             success = true;
         } catch (Exception e) {
             e.printStackTrace();
+            success = false;
         }
 
         return success;
     }
 
     /**
-     * Always disconnects the thread's client without clearing it, so a new connection is needed
-     * before further calls. The storeFile result is not checked.
+     * Disconnects the thread's client without clearing it, so a new connection is needed before
+     * further calls. Returns the storeFile result.
      */
     public boolean uploadInputStreamFile(InputStream is, String path, String fileName) {
         boolean success = false;
@@ -390,8 +397,7 @@ public class FtpConnection {
         try {
             ftp.enterLocalPassiveMode();
             ftp.changeWorkingDirectory(path);
-            ftp.storeFile(new String(fileName.getBytes("GBK"), "iso-8859-1"), is);
-            success = true;
+            success = ftp.storeFile(new String(fileName.getBytes("GBK"), "iso-8859-1"), is);
             ftp.disconnect();
             is.close();
 

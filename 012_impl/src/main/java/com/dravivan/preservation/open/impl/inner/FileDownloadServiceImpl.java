@@ -17,9 +17,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.UUID;
 
 import javax.annotation.Resource;
 import javax.servlet.ServletOutputStream;
@@ -65,9 +68,10 @@ public class FileDownloadServiceImpl implements FileDownloadService {
         try {
             // 建立链接
             URL httpUrl = new URL(innerOssUrl);
-            // The request body is form-style text: fileUrl and fileName joined as key=value pairs
-            // with &, written as UTF-8.
-            String tmp = "fileUrl" + "=" + fileUrl + "&" + "fileName" + "=" + fileName;
+            // The request body is form-style text: fileUrl and fileName URL-encoded and joined as
+            // key=value pairs with &, written as UTF-8.
+            String tmp = "fileUrl" + "=" + URLEncoder.encode(fileUrl, "UTF-8") + "&" + "fileName" + "="
+                    + URLEncoder.encode(fileName, "UTF-8");
             conn = (HttpURLConnection) httpUrl.openConnection();
             conn.setDoOutput(true);
             //设置超时间为30秒
@@ -103,6 +107,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("抛出异常！！");
+            return DubboResultBuilder.error("获取文件失败：" + e.getMessage());
         } finally {
             IOUtils.closeQuietly(fileOut);
             IOUtils.closeQuietly(inputStream);
@@ -113,8 +118,9 @@ public class FileDownloadServiceImpl implements FileDownloadService {
     }
 
     /**
-     * Signs fileUrl, downloads it to filePath + fileName, then streams that local copy to the
-     * response. The finally block deletes the copy again.
+     * Signs fileUrl, downloads it to filePath + a unique prefix + fileName, then streams that local
+     * copy to the response. The finally block deletes the copy again. A failure is thrown on to the
+     * caller.
      */
     public void fileStream(String fileUrl,
                            String fileName,
@@ -125,6 +131,8 @@ public class FileDownloadServiceImpl implements FileDownloadService {
         ServletOutputStream sos = null;
         FileOutputStream fileOut = null;
         InputStream inputStream = null;
+        // Each call has its own copy, so two requests for the same name never share one file.
+        String tempName = UUID.randomUUID().toString().replace("-", "") + "_" + fileName;
         try {
             // Rejecting the name before any path is built keeps both the write and the later
             // delete inside filePath.
@@ -142,8 +150,8 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             BufferedInputStream bis = new BufferedInputStream(in);//缓冲流
 
             // filePath is joined without a separator, so it must end with one. For example,
-            // "/tmp/" + "a.pdf" gives "/tmp/a.pdf", but "/tmp" would give "/tmpa.pdf".
-            String result = filePath + fileName;
+            // "/tmp/" + "x_a.pdf" gives "/tmp/x_a.pdf", but "/tmp" would give "/tmpx_a.pdf".
+            String result = filePath + tempName;
 
             CommonUtils.createDirs(filePath);
 
@@ -182,8 +190,10 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             sos.flush();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            throw new UncheckedIOException(e.getMessage(), e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new UncheckedIOException(e.getMessage(), e);
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(sos);
@@ -195,7 +205,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             // Repeat the check so the delete only touches a file this method could have created
             // under filePath.
             if (isPlainFileName(fileName)) {
-                String result = filePath + fileName;
+                String result = filePath + tempName;
                 File f = new File(result);
                 if(f.exists()){
                     f.delete();

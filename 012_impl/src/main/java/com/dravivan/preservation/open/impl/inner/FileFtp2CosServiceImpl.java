@@ -127,11 +127,12 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
                 fileName = fileName.split("\\?")[0];
                 log.info("fileName:" + fileName);
                 //2.2 上传文件到cos
-                upload2Cos(innerEvidenceId, fileName, ftpConnection);
-
-
-                //3、关闭ftp连接
-                ftpConnection.disconnect();
+                try {
+                    upload2Cos(innerEvidenceId, fileName, ftpConnection);
+                } finally {
+                    //3、关闭ftp连接
+                    ftpConnection.disconnect();
+                }
             }
         }
     }
@@ -165,12 +166,12 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
                 // "2".
                 objectMetadata.setContentLength((Long) map1.get("fileSize"));
                 objectMetadata.setContentType("application/octet-stream");
-                // The COS key has no innerEvidenceId prefix, so records with the same file name
-                // map to one object.
-                cosClient.putObject(bucket, key + fileName,
+                // The COS key keeps the innerEvidenceId prefix of the FTP name, so records with the
+                // same file name map to separate objects.
+                cosClient.putObject(bucket, key + innerEvidenceId + "_" + fileName,
                         inputStream, objectMetadata);
                 //2、获取成功返回url
-                String url = urlPrefix + key + fileName;
+                String url = urlPrefix + key + innerEvidenceId + "_" + fileName;
                 log.info("返回cosUrl>>>>>>>>>>>>>>>>" + url);
                 cosStauts = "1";
                 //3、保存url并更新上传cos状态到数据库
@@ -186,11 +187,14 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
             } finally {
                 //关闭流
                 closeStream(inputStream);
+                cosClient.shutdown();
             }
-            //4、删除ftp上对应的文件
-            ftpConnection.deleteDirectory("/", innerEvidenceId + "_" + fileName);
-            //5、更新内部服务的上传状态到“已上传完成”
-            updateCosStatus2Inner(innerEvidenceId, "1");
+            //4、上传成功才删除ftp上对应的文件，失败的留给下次重试
+            if ("1".equals(cosStauts)) {
+                ftpConnection.deleteDirectory("/", innerEvidenceId + "_" + fileName);
+            }
+            //5、更新内部服务的上传状态（1 已上传 / 2 上传失败）
+            updateCosStatus2Inner(innerEvidenceId, cosStauts);
         } else {
             // No status is written, so the record keeps its current status.
             log.info("获取文件流为空=======");

@@ -69,6 +69,10 @@ public class FileSyncServiceImpl implements FileSyncService {
         String data = responseEntity.getData().toString();
         //获取到data就得到了文件清单
         JSONArray jsonArray = JSONArray.parseArray(data);
+        if (jsonArray.isEmpty()) {
+            log.info("获取数据为空");
+            return;
+        }
         upload2Cos(jsonArray);
     }
 

@@ -24,9 +24,9 @@ import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Spring service for calls to backend-service. Each call builds its own RestTemplate, so no client
- * state is shared between requests. The x-s-i and x-s-o headers tell the peer to expect encrypted
- * input and to return encrypted output.
+ * Spring service for calls to backend-service. Each call builds its own RestTemplate over the one
+ * pooled request factory of this service. The x-s-i and x-s-o headers tell the peer to expect
+ * encrypted input and to return encrypted output.
  */
 @Service("registerAndLoginApiService")
 public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiService {
@@ -42,6 +42,8 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
 
     @Value("${backend-service.public-key}")
     private String publicKey;
+
+    private final HttpComponentsClientHttpRequestFactory requestFactory = new HttpComponentsClientHttpRequestFactory();
 
     /**
      * @param headersMap 适合请求参数是x-www-form-urlencoded
@@ -62,21 +64,21 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
             headersR.set(IF_RSA_DECODED, "1");
         }
 
-        //对postParameters的每个Value值进行加密
+        //需要加解密时对postParameters的每个Value值进行加密
         MultiValueMap<String, String> result = new LinkedMultiValueMap<>(postParameters.size());
 
-        // Each value is encrypted on its own with publicKey. Keys keep their order, and repeated
-        // values under one key stay separate entries.
+        // With encode set, each value is encrypted on its own with publicKey. Keys keep their
+        // order, and repeated values under one key stay separate entries.
         postParameters.forEach((key, values) -> {
             for (Object value : values) {
-                result.add(key, encodeStr(value.toString(), publicKey));
+                result.add(key, encode ? encodeStr(value.toString(), publicKey) : value.toString());
             }
         });
 
         RestTemplate restTemplate = new RestTemplate();
 
         String response = "";
-        restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+        restTemplate.setRequestFactory(requestFactory);
         // Index 1 of RestTemplate's default converter list is the String converter. That converter
         // defaults to ISO-8859-1, so it is replaced with a UTF-8 one to keep Chinese text intact.
         // This depends on the default converter order.
@@ -122,7 +124,7 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
         RestTemplate restTemplate = new RestTemplate();
 
         String response = "";
-        restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+        restTemplate.setRequestFactory(requestFactory);
         restTemplate.getMessageConverters().set(1, new StringHttpMessageConverter(StandardCharsets.UTF_8));  //处理中文乱码
 
         HttpEntity<MultiValueMap<String, String>> httpEntity = new HttpEntity(postParameters, headersR);
@@ -154,7 +156,7 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
 
         RestTemplate restTemplate = new RestTemplate();
 
-        restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+        restTemplate.setRequestFactory(requestFactory);
         restTemplate.getMessageConverters().set(1, new StringHttpMessageConverter(StandardCharsets.UTF_8));  //处理中文乱码
 
         HttpHeaders httpHeaders = new HttpHeaders();
@@ -242,7 +244,7 @@ public class RegisterAndLoginApiServiceImpl implements RegisterAndLoginApiServic
 
         RestTemplate restTemplate = new RestTemplate();
 
-        restTemplate.setRequestFactory(new HttpComponentsClientHttpRequestFactory());
+        restTemplate.setRequestFactory(requestFactory);
         restTemplate.getMessageConverters().set(1, new StringHttpMessageConverter(StandardCharsets.UTF_8));  //处理中文乱码
 
         HttpHeaders httpHeaders = new HttpHeaders();

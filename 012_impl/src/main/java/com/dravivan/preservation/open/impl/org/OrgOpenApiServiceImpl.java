@@ -168,7 +168,9 @@ public class OrgOpenApiServiceImpl implements OrgOpenApiService {
 			insurancePolicy.setRefuseReason(orgSyncCaseReqDTO.getRefuseReason());
 		}
 		updatePolicyFiles(insurancePolicy.getId(), orgSyncCaseReqDTO);
-		insurancePolicy.setPolicyStatus(orgSyncCaseReqDTO.getUpdateStatus().toString());
+		if(! PreservationOperateEnum.GUARANTEE_SUBMITTED.equals(orgSyncCaseReqDTO.getUpdateStatus())) {
+			insurancePolicy.setPolicyStatus(orgSyncCaseReqDTO.getUpdateStatus().toString());
+		}
 		insurancePolicyService.updateInsurancePolicy(insurancePolicy);
 		DubboResult updatePreservationStatus = updatePreservationStatus(insurancePolicy.getPreservationId(),
 				orgSyncCaseReqDTO);

@@ -57,9 +57,9 @@ public class PropertyApiServiceImpl implements PropertyApiService {
     public DubboResult sendPropertyPreservation(PreservationInfo preservationInfo, Long preId) {
         String riskResult = (String) (RestTemplateUtil.getInstance().getForObject(this.riskUrl + "?caseId=" + preId, String.class, new Object[0]));
         JSONObject response = JSONObject.parseObject(riskResult);
-        // Risk fields are filled only when code equals the integer 1000; otherwise the caller's
-        // values are sent as they are.
-        if (response.get("code").equals(1000)) {
+        // Risk fields are filled only when code equals the integer 1000; otherwise (also for an
+        // empty reply or one without code) the caller's values are sent as they are.
+        if (response != null && Integer.valueOf(1000).equals(response.get("code"))) {
             JSONObject dataObject = (JSONObject) response.get("data");
             JSONObject preservationData = (JSONObject) dataObject.get("data");
             PreservationResponse result = JSON.toJavaObject(preservationData, PreservationResponse.class);

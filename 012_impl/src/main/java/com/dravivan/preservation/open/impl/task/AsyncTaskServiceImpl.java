@@ -46,7 +46,7 @@ public class AsyncTaskServiceImpl implements AsyncTaskService {
     @Async
     public void pullFileOfInner(List<InsurancePolicyEvidence> ossFileUrlList) {
 
-        // Any exception, including a null list or a null fileId, is only printed. Because the
+        // Any exception, including a null list or a null fileId, is only logged. Because the
         // method runs through @Async, nothing reaches the caller.
         try {
             List<InsurancePolicyEvidence> newFileList = new ArrayList<>();
@@ -85,12 +85,13 @@ public class AsyncTaskServiceImpl implements AsyncTaskService {
             log.info("共计耗时：" + usedSecond + "秒！");
 
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("拉取内部文件失败", e);
         }
     }
 
     /**
-     * Splits on "/" and returns the second-last and last segments as [folder, file name].
+     * Splits on "/" and returns the second-last and last segments as [folder, file name]; with no
+     * "/" both stay null.
      */
     public String[] parseFileUrl(String fileUrl) {
         String[] arr = new String[2];
@@ -99,7 +100,7 @@ public class AsyncTaskServiceImpl implements AsyncTaskService {
 
         int len = fileUrlArr.length;
 
-        if (fileUrlArr.length > 0) {
+        if (fileUrlArr.length > 1) {
             arr[0] = fileUrlArr[len - 2];
             arr[1] = fileUrlArr[len - 1];
         }

@@ -61,11 +61,14 @@ public class CosUploadUtils {
         // 上传文件流到bucket
         PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, fileKey, inputStream, new ObjectMetadata());
         // The metadata is empty, so no content length or type is set for the stream.
-        Upload upload = transferManager.upload(putObjectRequest);
-        // 等待上传完成
-        upload.waitForUploadResult();
-        // 关闭TransferManager
-        transferManager.shutdownNow();
+        try {
+            Upload upload = transferManager.upload(putObjectRequest);
+            // 等待上传完成
+            upload.waitForUploadResult();
+        } finally {
+            // 关闭TransferManager（连同cos客户端），上传失败时也关闭
+            transferManager.shutdownNow();
+        }
         // 返回文件链接
         return baseUrl(fileKey);
     }

@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -24,7 +24,7 @@ public class InsurancePolicyRequestDTO implements Serializable {
 	private Long organizationId;
 
 	@ApiModelProperty(notes = "担保方式")
-	@NotBlank(message = "担保方式不能为空")
+	@NotNull(message = "担保方式不能为空")
 	private GuaranteeType insuranceType;
 
 	/**

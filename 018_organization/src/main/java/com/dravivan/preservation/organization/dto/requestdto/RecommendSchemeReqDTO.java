@@ -11,6 +11,8 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -19,7 +21,7 @@ import lombok.Data;
 public class RecommendSchemeReqDTO implements Serializable {
 
     @ApiModelProperty("标的类型")
-    @NotBlank(message = "标的类型不能为空")
+    @NotNull(message = "标的类型不能为空")
     private TargetType targetType;
 
     /**
@@ -33,15 +35,15 @@ public class RecommendSchemeReqDTO implements Serializable {
      * Expected values are 1, 2 or 3; nothing here checks the range.
      */
     @ApiModelProperty("紧急程度 /1 2 3 >>> 一般/紧急/非常紧急")
-    @NotBlank(message = "紧急程度不能为空")
+    @NotNull(message = "紧急程度不能为空")
     private Integer emergencyLevel;
 
     @ApiModelProperty("担保机构类型/INSURANCE_COMPANY--保险公司/BANK--银行/INTERNET_FINANCE_PLATFORM--互联网金融平台")
-    @NotBlank(message = "担保机构类型不能为空")
+    @NotEmpty(message = "担保机构类型不能为空")
     private List<OrgTypeEnum> organizationTypeList;
 
     @ApiModelProperty("提供的案件证据名字列表")
-    @NotBlank(message = "提供的案件证据")
+    @NotEmpty(message = "提供的案件证据")
     private List<EvidenceTypeEnum> caseEvidenceList;
 
     /**
