@@ -2,7 +2,7 @@ package stubs;
 
 /*
  * Stand-in for the court's FTP server, which FileFtp2CosServiceImpl reads evidence files from (and
- * deletes them on) through 009_common FtpConnection. Used by tests and the local start; not part of
+ * deletes them on) through FtpConnection. Used by tests and the local start; not part of
  * the program.
  *
  * Apache FtpServer on 127.0.0.1 at the ftp.port of application.yml (2121), one user with the

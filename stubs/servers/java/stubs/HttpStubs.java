@@ -386,7 +386,7 @@ public class HttpStubs {
     static String setting(String dotted) throws IOException {
         InputStream in = HttpStubs.class.getResourceAsStream("/application.yml");
         if (in == null) {
-            in = Files.newInputStream(Paths.get("010_open/src/main/resources/application.yml"));
+            in = Files.newInputStream(Paths.get("src/main/resources/application.yml"));
         }
         Object node;
         try (InputStream y = in) {
