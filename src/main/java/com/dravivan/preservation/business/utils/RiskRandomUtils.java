@@ -47,8 +47,7 @@ public class RiskRandomUtils {
      * Returns the shared row itself, so a caller that writes into it changes later results.
      */
     public static Integer[] getRandomCredit() {
-        int obj = getRandomNumber(0, CREDIT_INFO.length - 1);
-        return CREDIT_INFO[obj];
+        return CREDIT_INFO[getRandomNumber(0, CREDIT_INFO.length - 1)];
     }
 
     public static List<String[]> getRandomCase() {
@@ -57,25 +56,24 @@ public class RiskRandomUtils {
         boolean[] flag = new boolean[CASE_EXAMPLE.length];
         int caseNum = CASE_NUM[getRandomNumber(0, CASE_NUM.length - 1)];
         for (int i = 0; i < caseNum; i++) {
-            String[] casePO = getRandomArray(flag);
-            dataList.add(casePO);
+            dataList.add(getRandomArray(flag));
         }
         log.info("随机生成案件结束，生成的案件个数：" + caseNum);
         return dataList;
     }
 
     private static String[] getRandomArray(boolean[] flag) {
-        int obj = 0;
+        int index = 0;
         while (true) {
             // Retries until an unused index is drawn. This ends only while fewer picks are
             // requested than flag has slots.
-            obj = getRandomNumber(0, flag.length - 1);
-            if (!flag[obj]) {
+            index = getRandomNumber(0, flag.length - 1);
+            if (!flag[index]) {
                 break;
             }
         }
-        flag[obj] = true;
-        return CASE_EXAMPLE[obj];
+        flag[index] = true;
+        return CASE_EXAMPLE[index];
     }
 
     /**
@@ -116,8 +114,8 @@ public class RiskRandomUtils {
         }
     }
 
-    public static String getLoseCreditNum(Integer execuNum) {
-        if (execuNum == 0) {
+    public static String getLoseCreditNum(Integer loseCreditNum) {
+        if (loseCreditNum == 0) {
             return "SAFETY";
         } else {
             return "HIGH_RISK";
