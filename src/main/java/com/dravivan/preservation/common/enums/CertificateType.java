@@ -92,8 +92,9 @@ public enum CertificateType {
     public static Map getAllTypeListMap() {
         CertificateType[] certificateTypes = CertificateType.values();
         Map<String,String> map = new LinkedHashMap<>();
-        for (CertificateType certificateTypeEnums : certificateTypes) {
-            map.put(certificateTypeEnums.name(), certificateTypeEnums.value) ;
+        for (CertificateType certificateType : certificateTypes) {
+            map.put(certificateType.name(), certificateType.value) ;
+
         }
         return map;
     }

@@ -18,15 +18,14 @@ public class DubboResult2APIResult {
         if (result.isSuccess()) {
             return APIResult.success(result.getData());
         } else {
-            @SuppressWarnings("unchecked")
-            Class<APIResult> clz = (Class<APIResult>) APIResult.class;
             try {
-                Constructor<APIResult> constructor = clz.getDeclaredConstructor(Integer.TYPE, String.class);
+                Constructor<APIResult> constructor = APIResult.class.getDeclaredConstructor(Integer.TYPE, String.class);
                 constructor.setAccessible(true);
                 return constructor.newInstance(result.getCode(), result.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
-                DubboResult2APIResult.log.error("转换异常：{}", e.getMessage());
+                log.error(
+"转换异常：{}", e.getMessage());
                 return APIResult.failed(APIResultCodeEnums.UNEXCEPTED, result.getMessage());
             }
         }
