@@ -19,10 +19,11 @@ public class LiquidationGatewayThreadPool extends ThreadPoolTaskExecutor {
 	@PostConstruct
 	public void initThreadPool() {
 		// cpu个数
-		int corePoolSize = Runtime.getRuntime().availableProcessors();
-		setCorePoolSize(corePoolSize * 2); // 核心线程数 核心数*2
-		setMaxPoolSize(corePoolSize * 4);// 最大线程数 核心数*4
-		setQueueCapacity(corePoolSize * 10);// 队列容量 核心数*10
+		int cpuCount = Runtime.getRuntime().availableProcessors();
+		setCorePoolSize(cpuCount * 2); // 核心线程数 核心数*2
+		setMaxPoolSize(cpuCount * 4);// 最大线程数 核心数*4
+		setQueueCapacity(cpuCount * 10);// 队列容量 核心数*10
+
 	}
 
 }

@@ -18,9 +18,9 @@ public enum AjlxEnum {
 	 * returning null.
 	 */
 	public static AjlxEnum getByValue(String code) {
-		for (AjlxEnum adlxEnum : AjlxEnum.values()) {
-			if (adlxEnum.code.equals(code)) {
-				return adlxEnum;
+		for (AjlxEnum ajlxEnum : AjlxEnum.values()) {
+			if (ajlxEnum.code.equals(code)) {
+				return ajlxEnum;
 			}
 		}
 		throw new IllegalArgumentException("No element matches " + code);

@@ -7,6 +7,7 @@ import com.alibaba.dubbo.rpc.Result;
 import com.alibaba.dubbo.rpc.RpcContext;
 import com.alibaba.dubbo.rpc.RpcException;
 import com.dravivan.framework.dubbo.filter.ConsumerRequestFilter;
+import com.dravivan.preservation.open.common.constants.Constant;
 
 import org.springframework.context.i18n.LocaleContextHolder;
 
@@ -23,7 +24,8 @@ public class DubboConsumerRequestFilter extends ConsumerRequestFilter {
     @Override
     public Result invoke(Invoker<?> invoker, Invocation inv) throws RpcException {
         // locale
-        RpcContext.getContext().setAttachment("LANGUAGE", LocaleContextHolder.getLocale().toString());
+        RpcContext.getContext().setAttachment(Constant.LANGUAGE, 
+LocaleContextHolder.getLocale().toString());
 
         // The attachment has to be set before delegating, because the call is made inside
         // super.invoke.

@@ -181,7 +181,7 @@ public class FtpConnection {
 
             ftp.setControlEncoding("UTF-8");
 
-            boolean bo = ftp.changeWorkingDirectory(
+            boolean dirChanged = ftp.changeWorkingDirectory(
                     new String((outPath + path).getBytes(), StandardCharsets.ISO_8859_1));
 
             // The listing runs even if the directory change failed, in which case it lists
@@ -189,7 +189,7 @@ public class FtpConnection {
             FTPFile[] fs = ftp.listFiles(name);
 
             InputStream inputStream = null;
-            if (bo) {
+            if (dirChanged) {
 
                 inputStream = ftp.retrieveFileStream(
                         new String(name.getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1));
@@ -237,12 +237,12 @@ public class FtpConnection {
             ftp.setBufferSize(2048);
             ftp.setControlEncoding("UTF-8");
 
-            boolean bo = ftp.changeWorkingDirectory(inPath + path);
+            boolean dirChanged = ftp.changeWorkingDirectory(inPath + path);
 
             FTPFile[] fs = ftp.listFiles(name);
 
             InputStream inputStream = null;
-            if (bo) {
+            if (dirChanged) {
                 inputStream = ftp.retrieveFileStream(name);
                 result.put("in", inputStream);
                 if (fs.length > 0) {
@@ -492,9 +492,8 @@ public class FtpConnection {
         FTPClient ftp = getFTPClient();
         try {
 
-            String directory = remote;
             // 如果远程目录不存在，则逐级创建远程服务器目录
-            String[] dirs = directory.split("/");
+            String[] dirs = remote.split("/");
             ftp.changeWorkingDirectory("/");
             for (int i = 0; dirs != null && i < dirs.length; i++) {
                 if (!ftp.changeWorkingDirectory(dirs[i])) {
@@ -535,15 +534,16 @@ public class FtpConnection {
     /**
      * 删除目录下的指定文件
      *
-     * @param s
+     * @param path
      * @param fileName
      * @return
      */
-    public boolean deleteDirectory(String s, String fileName) {
+    public boolean deleteDirectory(String path, String fileName) {
         FTPClient ftpClient = getFTPClient();
         // Deletes a single file, not a directory. The result is only logged, and the method
         // returns true unless an exception occurs.
-        String filePath = outPath + s + "/" + fileName;
+        String filePath = outPath + path + "/" + fileName;
+
         try {
 
             ftpClient.enterLocalPassiveMode();
