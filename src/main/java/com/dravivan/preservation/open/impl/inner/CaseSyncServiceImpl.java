@@ -46,7 +46,7 @@ public class CaseSyncServiceImpl implements CaseSyncService {
     public void syncCases() {
         log.info("请求地址：" + caseUrl);
         String result = RestTemplateUtil.get(caseUrl, null, null);
-        ResponseEntity<?> responseEntity = (ResponseEntity<?>) JSON.parseObject(result, ResponseEntity.class);
+        ResponseEntity<?> responseEntity = JSON.parseObject(result, ResponseEntity.class);
 
         // 校验请求结果
         if (1000 != responseEntity.getCode().intValue()) {
@@ -79,7 +79,7 @@ public class CaseSyncServiceImpl implements CaseSyncService {
     public void updateCaseNo() {
         log.info("更新案号代码请求地址：" + updateCaseNoUrl);
         String result = RestTemplateUtil.get(updateCaseNoUrl, null, null);
-        ResponseEntity<?> responseEntity = (ResponseEntity<?>) JSON.parseObject(result, ResponseEntity.class);
+        ResponseEntity<?> responseEntity = JSON.parseObject(result, ResponseEntity.class);
 
         // 校验请求结果
         if (1000 != responseEntity.getCode().intValue()) {

@@ -70,7 +70,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             URL httpUrl = new URL(innerOssUrl);
             // The request body is form-style text: fileUrl and fileName URL-encoded and joined as
             // key=value pairs with &, written as UTF-8.
-            String tmp = "fileUrl" + "=" + URLEncoder.encode(fileUrl, "UTF-8") + "&" + "fileName" + "="
+            String formBody = "fileUrl" + "=" + URLEncoder.encode(fileUrl, "UTF-8") + "&" + "fileName" + "="
                     + URLEncoder.encode(fileName, "UTF-8");
             conn = (HttpURLConnection) httpUrl.openConnection();
             conn.setDoOutput(true);
@@ -84,7 +84,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
 
             //设置请求的数据
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(conn.getOutputStream(), "UTF-8"));
-            writer.write(tmp);
+            writer.write(formBody);
             // The body has to be fully written and the writer closed before getResponseCode below
             // sends the request and waits for a reply.
             writer.close();
@@ -151,12 +151,12 @@ public class FileDownloadServiceImpl implements FileDownloadService {
 
             // filePath is joined without a separator, so it must end with one. For example,
             // "/tmp/" + "x_a.pdf" gives "/tmp/x_a.pdf", but "/tmp" would give "/tmpx_a.pdf".
-            String result = filePath + tempName;
+            String tempFilePath = filePath + tempName;
 
             CommonUtils.createDirs(filePath);
 
 
-            fileOut = new FileOutputStream(result);
+            fileOut = new FileOutputStream(tempFilePath);
             BufferedOutputStream bos = new BufferedOutputStream(fileOut);
             byte[] buf = new byte[4096];
             int length = bis.read(buf);
@@ -177,7 +177,7 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             // Content-Length comes from the remote response header, not from the local file, so
             // both must hold the same bytes.
             response.setContentLengthLong(conn.getContentLengthLong());
-            File file = new File(result);
+            File file = new File(tempFilePath);
 
             inputStream = new FileInputStream(file);
             sos = response.getOutputStream();
@@ -205,8 +205,8 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             // Repeat the check so the delete only touches a file this method could have created
             // under filePath.
             if (isPlainFileName(fileName)) {
-                String result = filePath + tempName;
-                File f = new File(result);
+                File f = new File(filePath + tempName);
+
                 if(f.exists()){
                     f.delete();
                 }

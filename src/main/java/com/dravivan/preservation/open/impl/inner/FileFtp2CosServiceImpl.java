@@ -99,7 +99,7 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
         List<InsurancePolicyEvidence> insurancePolicyEvidenceList = insurancePolicyEvidenceService.getCosStatusIs0And2();
         // An empty list does nothing. A null list would throw here.
         if (insurancePolicyEvidenceList.size() > 0) {
-            for (InsurancePolicyEvidence i : insurancePolicyEvidenceList) {
+            for (InsurancePolicyEvidence evidence : insurancePolicyEvidenceList) {
                 FtpConnection ftpConnection = null;
                 try {
                     //建立ftp下载链接
@@ -117,9 +117,9 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
 
                 //2、下载保全ftp文件到cos
                 //2.1 获取文件key(innerId_fileName)
-                Long innerEvidenceId = i.getInnerEvidenceId();
+                Long innerEvidenceId = evidence.getInnerEvidenceId();
                 log.info("当前innerEvidenceId:" + innerEvidenceId);
-                String fileUrl = i.getFileId();
+                String fileUrl = evidence.getFileId();
                 // Keeps the text after the last '/' and drops any query string. For example,
                 // ".../d/report.pdf?x=1" becomes "report.pdf". With no '/', the whole string is
                 // kept.
@@ -147,11 +147,11 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
         // The delete below uses the same name.
         map.put("name", innerEvidenceId + "_" + fileName);
         map.put("path", "/");
-        Map<String, Object> map1 = ftpConnection.readIo(map);
+        Map<String, Object> readResult = ftpConnection.readIo(map);
         InputStream inputStream = null;
         // flag must be present. Unboxing a missing value throws.
-        if ((Boolean) map1.get("flag")) {
-            inputStream = (InputStream) map1.get("in");
+        if ((Boolean) readResult.get("flag")) {
+            inputStream = (InputStream) readResult.get("in");
         }
         if (inputStream != null) {
             COSCredentials cred = new BasicCOSCredentials(secretId, secretKey);
@@ -161,10 +161,10 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
             ObjectMetadata objectMetadata = new ObjectMetadata();
             String cosStauts = "";
             try {
-                log.info("文件大小====={}", map1.get("fileSize"));
+                log.info("文件大小====={}", readResult.get("fileSize"));
                 // fileSize must be a Long, otherwise this cast throws and the record is marked
                 // "2".
-                objectMetadata.setContentLength((Long) map1.get("fileSize"));
+                objectMetadata.setContentLength((Long) readResult.get("fileSize"));
                 objectMetadata.setContentType("application/octet-stream");
                 // The COS key keeps the innerEvidenceId prefix of the FTP name, so records with the
                 // same file name map to separate objects.
@@ -222,13 +222,13 @@ public class FileFtp2CosServiceImpl implements FileFtp2CosService {
      * @param cosStatus       文件上传状态  0、未上传  1、已上传  2:上传失败
      */
     private void updateCosStatus2Inner(Long innerEvidenceId, String cosStatus) {
-        InnerUpdatePreservationStatusDTO innerOperateCaseRequestDTO = new InnerUpdatePreservationStatusDTO();
-        innerOperateCaseRequestDTO.setId(innerEvidenceId);
-        innerOperateCaseRequestDTO.setCosStatus(cosStatus);
-        log.info("发起请求：{}", innerOperateCaseRequestDTO.toString());
+        InnerUpdatePreservationStatusDTO innerUpdatePreservationStatusDTO = new InnerUpdatePreservationStatusDTO();
+        innerUpdatePreservationStatusDTO.setId(innerEvidenceId);
+        innerUpdatePreservationStatusDTO.setCosStatus(cosStatus);
+        log.info("发起请求：{}", innerUpdatePreservationStatusDTO.toString());
         // The DTO is turned into a JSONObject because that is the body type passed to
         // RestTemplateUtil.post.
-        JSONObject jsonObject = JSONObject.parseObject(JSON.toJSONString(innerOperateCaseRequestDTO));
+        JSONObject jsonObject = JSONObject.parseObject(JSON.toJSONString(innerUpdatePreservationStatusDTO));
         String result = RestTemplateUtil.post(updateCosStatusUrl, jsonObject, null);
         @SuppressWarnings("unchecked")
         ResponseEntity<JSONObject> responseEntity = JSON.parseObject(result, ResponseEntity.class);

@@ -106,7 +106,7 @@ public class FileSyncServiceImpl implements FileSyncService {
             InsurancePolicyEvidence insurancePolicyEvidence = new InsurancePolicyEvidence();
             String fileName = jsonObject.getString("fileName");
             Long innerId = jsonObject.getLong("id");
-            Long insert;
+            Long historyId;
             //保存判决record
             if (MaterialType.JUDGE_BOOK.name().equals(evidenceType)) {
                 insurancePolicyEvidence.setAscriptionType(MaterialType.JUDGE_BOOK.getMaterialAscriptionTypeEnum().name());
@@ -117,8 +117,8 @@ public class FileSyncServiceImpl implements FileSyncService {
                 preservationHistory.setCreateTime(new Date());
                 preservationHistory.setDescribe("COURT_JUDGED");
                 log.info("保存裁定历史记录======");
-                insert = preservationHistoryService.insert(preservationHistory);
-                insurancePolicyEvidence.setHistoryId(insert);
+                historyId = preservationHistoryService.insert(preservationHistory);
+                insurancePolicyEvidence.setHistoryId(historyId);
             }
             //保存执行记录
             else if (MaterialType.PRESERVATION_EXECUTE_RESULT.name().equals(evidenceType)) {
@@ -130,8 +130,8 @@ public class FileSyncServiceImpl implements FileSyncService {
                 preservationHistory.setCreateTime(new Date());
                 preservationHistory.setDescribe("COURT_EXECUTED");
                 log.info("保存执行历史记录======");
-                insert = preservationHistoryService.insert(preservationHistory);
-                insurancePolicyEvidence.setHistoryId(insert);
+                historyId = preservationHistoryService.insert(preservationHistory);
+                insurancePolicyEvidence.setHistoryId(historyId);
             } else {
                 // Entries of any other evidence type are skipped, with no history row and no
                 // evidence row.

@@ -38,10 +38,10 @@ public class InsurancePostApiServiceImpl implements InsurancePostApiService {
 		
 		JSONObject postdata = (JSONObject) JSONObject.toJSON(data); // 数据转json
 	
-		JSONObject json_str  = HttpUtil.post(appId,appSecret,url,postdata);
+		JSONObject response = HttpUtil.post(appId,appSecret,url,postdata);
 		
-		if(null != json_str) {
-			return DubboResultBuilder.success(json_str);
+		if(null != response) {
+			return DubboResultBuilder.success(response);
 		}
 		return DubboResultBuilder.error("系统异常");
 	}
@@ -52,10 +52,10 @@ public class InsurancePostApiServiceImpl implements InsurancePostApiService {
 		
 		JSONObject postdata = (JSONObject) JSONObject.toJSON(data); // 数据转json
 	
-		JSONObject json_str  = HttpUtil.post(appId,appSecret,url,postdata);
+		JSONObject response = HttpUtil.post(appId,appSecret,url,postdata);
 		
-		if(null != json_str) {
-			return DubboResultBuilder.success(json_str);
+		if(null != response) {
+			return DubboResultBuilder.success(response);
 		}
 		return DubboResultBuilder.error("系统异常");
 	}
@@ -66,10 +66,10 @@ public class InsurancePostApiServiceImpl implements InsurancePostApiService {
 		
 		JSONObject postdata = (JSONObject) JSONObject.toJSON(data); // 数据转json
 	
-		JSONObject json_str  = HttpUtil.post(appId,appSecret,url,postdata);
+		JSONObject response = HttpUtil.post(appId,appSecret,url,postdata);
 		
-		if(null != json_str) {
-			return DubboResultBuilder.success(json_str);
+		if(null != response) {
+			return DubboResultBuilder.success(response);
 		}
 		return DubboResultBuilder.error("系统异常");
 	}
@@ -80,10 +80,10 @@ public class InsurancePostApiServiceImpl implements InsurancePostApiService {
 		
 		JSONObject postdata = (JSONObject) JSONObject.toJSON(data); // 数据转json
 	
-		JSONObject json_str  = HttpUtil.post(appId,appSecret,url,postdata);
+		JSONObject response = HttpUtil.post(appId,appSecret,url,postdata);
 		
-		if(null != json_str) {
-			return DubboResultBuilder.success(json_str);
+		if(null != response) {
+			return DubboResultBuilder.success(response);
 		}
 		return DubboResultBuilder.error("系统异常");
 	}
@@ -94,10 +94,10 @@ public class InsurancePostApiServiceImpl implements InsurancePostApiService {
 		
 		JSONObject postdata = (JSONObject) JSONObject.toJSON(data); // 数据转json
 	
-		JSONObject json_str  = HttpUtil.post(appId,appSecret,url,postdata);
+		JSONObject response = HttpUtil.post(appId,appSecret,url,postdata);
 		
-		if(null != json_str) {
-			return DubboResultBuilder.success(json_str);
+		if(null != response) {
+			return DubboResultBuilder.success(response);
 		}
 		return DubboResultBuilder.error("系统异常");
 	}

@@ -109,8 +109,8 @@ public class OrgOpenApiServiceImpl implements OrgOpenApiService {
 	}
 	private void saveMessage(InsurancePolicy insurancePolicy, PolicyBaseInfo policyBaseInfo){
 		Long preservationId = insurancePolicy.getPreservationId();
-		PreservationMessage preservationMessage1 = preservationMessageService.getMessage(preservationId);
-		if(preservationMessage1!=null){
+		PreservationMessage existingMessage = preservationMessageService.getMessage(preservationId);
+		if(existingMessage!=null){
 			return;
 		}
 		if(StringUtils.isBlank(policyBaseInfo.getPaymentLink())) {
@@ -118,8 +118,8 @@ public class OrgOpenApiServiceImpl implements OrgOpenApiService {
 		}
 		PreservationMessage preservationMessage = new PreservationMessage();
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String format = simpleDateFormat.format(new Date());
-		preservationMessage.setCreateTime(format);
+		preservationMessage.setCreateTime(simpleDateFormat.format(new Date()));
+
 		preservationMessage.setIsRead("0");
 		preservationMessage.setTitle("待支付提醒");
 		preservationMessage.setMessageBody("你有一条担保申请待支付,");

@@ -261,9 +261,9 @@ public class OrgPostApiServiceImpl implements OrgPostApiService {
         // value.
         if (StringUtils.isEmpty(code) || StringUtils.isEmpty(accessId) || StringUtils.isEmpty(timeStamp)) return null;
         String[] array = {code, accessId, timeStamp};
-        String s = org.springframework.util.StringUtils.arrayToDelimitedString(array, ".");
-        String signature = DigestUtils.sha1Hex(s);
-        return signature;
+        String joined = org.springframework.util.StringUtils.arrayToDelimitedString(array, ".");
+        return DigestUtils.sha1Hex(joined);
+
     }
 
     public static void main(String[] args) {

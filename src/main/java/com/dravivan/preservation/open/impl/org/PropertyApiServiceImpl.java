@@ -16,7 +16,6 @@ import com.dravivan.preservation.open.api.orgapi.PropertyApiService;
 import com.dravivan.preservation.open.common.utils.RestTemplateUtil;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -55,7 +54,7 @@ public class PropertyApiServiceImpl implements PropertyApiService {
      */
     @Override
     public DubboResult sendPropertyPreservation(PreservationInfo preservationInfo, Long preId) {
-        String riskResult = (String) (RestTemplateUtil.getInstance().getForObject(this.riskUrl + "?caseId=" + preId, String.class, new Object[0]));
+        String riskResult = RestTemplateUtil.getInstance().getForObject(this.riskUrl + "?caseId=" + preId, String.class);
         JSONObject response = JSONObject.parseObject(riskResult);
         // Risk fields are filled only when code equals the integer 1000; otherwise (also for an
         // empty reply or one without code) the caller's values are sent as they are.
@@ -73,9 +72,8 @@ public class PropertyApiServiceImpl implements PropertyApiService {
         String params = JSON.toJSONString(preservationInfo);
         JSONObject jsonObject = JSON.parseObject(params);
 
-        Map<String, Object> headerMaps =
-                new HashMap<>(16);
-        headerMaps = null;
+        Map<String, Object> headerMaps = null;
+
         String timeStamp = String.valueOf(System.currentTimeMillis());
         log.info("请求地址：{}", dataCenterURL);
         log.info("timeStamp：{}", timeStamp);

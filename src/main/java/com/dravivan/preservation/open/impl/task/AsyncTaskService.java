@@ -9,6 +9,6 @@ public interface AsyncTaskService {
 	/**
 	 * Implementations may run asynchronously, so callers get neither a result nor a failure back.
 	 */
-	void pullFileOfInner(List<InsurancePolicyEvidence> ossFileUrlList);
+	void pullFileOfInner(List<InsurancePolicyEvidence> evidenceList);
 
 }

@@ -44,7 +44,7 @@ public class AsyncTaskServiceImpl implements AsyncTaskService {
      */
     @Override
     @Async
-    public void pullFileOfInner(List<InsurancePolicyEvidence> ossFileUrlList) {
+    public void pullFileOfInner(List<InsurancePolicyEvidence> evidenceList) {
 
         // Any exception, including a null list or a null fileId, is only logged. Because the
         // method runs through @Async, nothing reaches the caller.
@@ -53,24 +53,24 @@ public class AsyncTaskServiceImpl implements AsyncTaskService {
 
             // 统计当前执行耗时
             long startTime = System.currentTimeMillis();
-            log.info("需要获取的OSS文件列表总共：" + ossFileUrlList.size() + "个文件！");
+            log.info("需要获取的OSS文件列表总共：" + evidenceList.size() + "个文件！");
 
             // Items whose download fails are skipped. newFileList can therefore be shorter than
             // the input, and only the successful items are saved below.
-            ossFileUrlList.stream().forEach(item -> {
+            evidenceList.stream().forEach(item -> {
                 String[] arr = parseFileUrl(item.getFileId());
                 // The bucket is joined to the second-last path segment with no separator. For
                 // example, "x/b/c.pdf" gives (ossBucket + "b", "/c.pdf").
                 DubboResult syncFileResult = fileDownloadService.downloadFile(ossBucket + arr[0], "/" + arr[1]);
                 if (syncFileResult.isSuccess()) {
                     String newCosFileUrl = syncFileResult.getData().toString();
-                    InsurancePolicyEvidence newPreservationEvidence = new InsurancePolicyEvidence();
+                    InsurancePolicyEvidence newEvidence = new InsurancePolicyEvidence();
                     // The original id and policy id are kept, and only the file URL is replaced by
                     // the downloaded one.
-                    newPreservationEvidence.setId(item.getId());
-                    newPreservationEvidence.setInsurancePolicyId(item.getInsurancePolicyId());
-                    newPreservationEvidence.setFileId(newCosFileUrl);
-                    newFileList.add(newPreservationEvidence);
+                    newEvidence.setId(item.getId());
+                    newEvidence.setInsurancePolicyId(item.getInsurancePolicyId());
+                    newEvidence.setFileId(newCosFileUrl);
+                    newFileList.add(newEvidence);
                 }
             });
 

@@ -47,7 +47,7 @@ public class TencentCosUtils {
         System.out.println(key);
 
         // The link stays valid for 30 × 60 × 1000 = 1,800,000 ms, i.e. 30 minutes.
-        Date expirationDate = new Date(System.currentTimeMillis() + Integer.parseInt("30") * 60 * 1000);
+        Date expirationDate = new Date(System.currentTimeMillis() + 30 * 60 * 1000);
         HttpMethodName method = HttpMethodName.GET;
         URL url = cosClient.generatePresignedUrl(bucket, key, expirationDate, method);
 
