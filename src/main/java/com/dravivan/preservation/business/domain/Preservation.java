@@ -459,7 +459,7 @@ public class Preservation extends BaseObject {
         final Preservation other = (Preservation) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // require its own type then fails in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$targetAmount = this.getTargetAmount();

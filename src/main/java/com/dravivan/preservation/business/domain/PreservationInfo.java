@@ -18,8 +18,8 @@ public class PreservationInfo implements Serializable {
 	  */
 	 private int qssNum;									// 请示/批示
 	 private int evidenceNum; // 证据
-	 private String cCczyfx; // 初次诚szy分析
-	 private String cCwbqfx; // 初次文保初分析
+	 private String cCczyfx; // 财产转移分析
+	 private String cCwbqfx; // 错误保全分析
 	 private String cDbfx;	// 担保分析
 	 private List<Target> cBdw; //被保全单位信息（实体） 
 	 private List<Party> dsr; //当事信息（实体）

@@ -310,7 +310,7 @@ public class PreservationDetailDTO implements Serializable {
         // The check also runs in the reverse direction. A subclass that overrides canEqual to
         // accept only its own type can then refuse equality with a plain PreservationDetailDTO,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$createTime = this.getCreateTime();
         Object other$createTime = other.getCreateTime();
         if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime)) return false;
