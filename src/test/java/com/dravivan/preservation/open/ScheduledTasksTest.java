@@ -128,7 +128,7 @@ class ScheduledTasksTest extends OpenTestBase {
         File onFtp = new File(FtpStub.root(), "7002_execute_1004.pdf");   // 7001_judge_1004.pdf is missing
         Files.write(onFtp.toPath(), bytes);
         withField(fileFtp2CosTask, "active", "online", () -> {
-            fileFtp2CosTask.reportCurrentTime();
+            fileFtp2CosTask.ftp2Cos();
             return null;
         });
 
@@ -151,7 +151,7 @@ class ScheduledTasksTest extends OpenTestBase {
         try {
             // 无法解析的 COS 区域主机：上传失败
             withField(fileFtp2CosService, "region", "ap-nowhere", () -> withField(fileFtp2CosTask, "active", "online", () -> {
-                fileFtp2CosTask.reportCurrentTime();
+                fileFtp2CosTask.ftp2Cos();
                 return null;
             }));
 
@@ -169,7 +169,7 @@ class ScheduledTasksTest extends OpenTestBase {
         File onFtp = new File(FtpStub.root(), "7001_judge_1004.pdf");
         Files.write(onFtp.toPath(), new byte[] {1});
         try {
-            fileFtp2CosTask.reportCurrentTime();
+            fileFtp2CosTask.ftp2Cos();
         } finally {
             Files.deleteIfExists(onFtp.toPath());
         }

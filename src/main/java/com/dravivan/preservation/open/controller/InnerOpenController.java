@@ -34,7 +34,7 @@ public class InnerOpenController {
 	private static final Logger log =  LoggerFactory.getLogger(InnerOpenController.class);
 
 	@Resource
-	private InnerOpenApiService preservationApiService;
+	private InnerOpenApiService innerOpenApiService;
 
 	@Resource
 	private BusinessRecordApiService businessRecordApiService;
@@ -70,7 +70,7 @@ public class InnerOpenController {
 		} catch (Exception e) {
 			log.error("机构更新保单失败！", e);
 		}
-		APIResult apiResult = preservationApiService.updateCaseStatus(updateCaseStatusDto);
+		APIResult apiResult = innerOpenApiService.updateCaseStatus(updateCaseStatusDto);
 		String result = JSON.toJSONString(apiResult);
 		businessRecord.setResponseBody(result.length()>600?result.substring(0, 600):result);
 		businessRecordApiService.updateRecord(businessRecord);

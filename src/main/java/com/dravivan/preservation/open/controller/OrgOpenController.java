@@ -95,9 +95,9 @@ public class OrgOpenController {
 	
 	@ApiOperation(value = "精准查询保单基本信息")
 	@PostMapping("/getList")
-	public APIResult getList(@RequestBody InsuranceRequestDTO orgSyncCaseReqDTO) {
-		log.info("精准查询保单基本信息：{}", orgSyncCaseReqDTO);	
-		DubboResult dubboResult = insurancePostApiService.getList(orgSyncCaseReqDTO);
+	public APIResult getList(@RequestBody InsuranceRequestDTO insuranceRequestDTO) {
+		log.info("精准查询保单基本信息：{}", insuranceRequestDTO);	
+		DubboResult dubboResult = insurancePostApiService.getList(insuranceRequestDTO);
 		return DubboResult2APIResult.dubbo2APIResult(dubboResult);
 	}
 	

@@ -101,7 +101,7 @@ public class HeaderParameterInterceptor extends HandlerInterceptorAdapter {
       return true;
     }
 
-    boolean checkPassFlag1 = true;
+    boolean checkPassFlag = true;
 
     jwtToken = request.getHeader("JWTToken");
     String lang = request.getHeader("lang");
@@ -114,10 +114,10 @@ public class HeaderParameterInterceptor extends HandlerInterceptorAdapter {
     String cType = request.getHeader("cType");
 
     // 客户端版本
-    String appVersion1 = request.getHeader("appVersion");
+    String appVersion = request.getHeader("appVersion");
 
     // 系统版本
-    String osVersion1 = request.getHeader("osVersion");
+    String osVersion = request.getHeader("osVersion");
 
     // 携带请求参数appName
     String appName = request.getHeader("appName");
@@ -125,25 +125,25 @@ public class HeaderParameterInterceptor extends HandlerInterceptorAdapter {
       AppNameContextHolder.setAppName(appName.toLowerCase());
     }
     if (StringUtils.isBlank(cType) || StringUtils.isBlank(appName)) {
-      checkPassFlag1 = false;
+      checkPassFlag = false;
     }
     // 微信端需携带deviceModel和osVersion
-    if (checkPassFlag1
+    if (checkPassFlag
         && CTypeEnums.WECHAT.name().equalsIgnoreCase(cType)
-        && (StringUtils.isBlank(deviceModel) || StringUtils.isBlank(osVersion1))) {
-      checkPassFlag1 = false;
+        && (StringUtils.isBlank(deviceModel) || StringUtils.isBlank(osVersion))) {
+      checkPassFlag = false;
     }
 
     // IOS和ANDROID需携带设备及版本相关header参数
-    if (checkPassFlag1
+    if (checkPassFlag
         && (CTypeEnums.ANDROID.name().equalsIgnoreCase(cType) || CTypeEnums.IOS.name().equalsIgnoreCase(cType))
         && (StringUtils.isBlank(deviceId)
-        || StringUtils.isBlank(deviceModel) || StringUtils.isBlank(osVersion1)
-        || StringUtils.isBlank(appVersion1) || StringUtils.isBlank(appName))) {
-      checkPassFlag1 = false;
+        || StringUtils.isBlank(deviceModel) || StringUtils.isBlank(osVersion)
+        || StringUtils.isBlank(appVersion) || StringUtils.isBlank(appName))) {
+      checkPassFlag = false;
     }
 
-    if (!checkPassFlag1) {
+    if (!checkPassFlag) {
       response.setStatus(HttpStatus.OK.value());
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter()

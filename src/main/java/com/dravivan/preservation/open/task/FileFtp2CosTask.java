@@ -35,7 +35,7 @@ public class FileFtp2CosTask {
      * seconds apart.
      */
     @Scheduled(cron = "0/50 * * * * ?")
-    public void reportCurrentTime() {
+    public void ftp2Cos() {
         // Runs only when the active profile string is exactly "online". A profile list such as
         // "online,dev" does not match, so nothing is copied.
         if (SCHEDULE_OPEN_ENV.equals(active)) {
