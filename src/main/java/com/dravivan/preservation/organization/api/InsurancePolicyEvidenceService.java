@@ -92,10 +92,10 @@ public interface InsurancePolicyEvidenceService {
     List<InsurancePolicyEvidence> getCosStatusIs0And2();
 
     /**
-     * The parameter order is fileId then cosUrl. updateCosUrl below takes the same two values in
-     * the opposite order.
+     * Sets the FTP status of the evidence with this id.
      */
-    void updateInsurancePolicyEvidenceFtpStatusAndFileId(Long fileId, String cosUrl);
+    void updateInsurancePolicyEvidenceFtpStatusAndFileId(Long fileId, String ftpStatus);
+
 
     /**
      * 修改InsurancePolicyEvidence

@@ -11,5 +11,5 @@ public interface NewGuaranteeService {
      * Takes the request DTO and a Preservation along with orgUserId and phone. It may throw
      * AppException as well as return DubboResult.
      */
-    DubboResult guaranteeApply(PreservationRequestDTO guaranteeApplyRequestDTO, Long orgUserId, String phone, Preservation preservation) throws AppException;
+    DubboResult guaranteeApply(PreservationRequestDTO preservationRequestDTO, Long orgUserId, String phone, Preservation preservation) throws AppException;
 }

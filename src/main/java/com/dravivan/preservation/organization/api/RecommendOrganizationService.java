@@ -21,7 +21,7 @@ public interface RecommendOrganizationService {
      * Overload chosen by request type. Both overloads return a single
      * RecommendOrganizationResponseDTO.
      */
-    RecommendOrganizationResponseDTO recommendOrganization(RecommendSchemeReqDTO recommendOrganizationRequestDTO) throws AppException;
+    RecommendOrganizationResponseDTO recommendOrganization(RecommendSchemeReqDTO recommendSchemeReqDTO) throws AppException;
 
     PageInfo<RecommendOrganizationResponseDTO> searchOrgList(SearchOrganizationListRequestDTO searchOrganizationListRequestDTO) throws AppException;
 }
