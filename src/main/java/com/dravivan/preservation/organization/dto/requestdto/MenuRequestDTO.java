@@ -97,7 +97,7 @@ public class MenuRequestDTO extends PageRequestDTO{
         MenuRequestDTO other = (MenuRequestDTO) o;
         // This asks the other object's canEqual, so equality stays symmetric when a subclass
         // overrides canEqual to refuse this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$parentId = this.getParentId();
         Object other$parentId = other.getParentId();
         if (this$parentId == null ? other$parentId != null : !this$parentId.equals(other$parentId)) return false;

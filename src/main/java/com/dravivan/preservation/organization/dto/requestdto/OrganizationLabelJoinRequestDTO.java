@@ -47,7 +47,7 @@ public class OrganizationLabelJoinRequestDTO extends PageRequestDTO{
         if (o == this) return true;
         if (!(o instanceof OrganizationLabelJoinRequestDTO)) return false;
         OrganizationLabelJoinRequestDTO other = (OrganizationLabelJoinRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orgId = this.getOrgId();
         Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

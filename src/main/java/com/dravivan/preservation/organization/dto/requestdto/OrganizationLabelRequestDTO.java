@@ -48,7 +48,7 @@ public class OrganizationLabelRequestDTO extends PageRequestDTO{
         if (o == this) return true;
         if (!(o instanceof OrganizationLabelRequestDTO)) return false;
         OrganizationLabelRequestDTO other = (OrganizationLabelRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$labelName = this.getLabelName();
         Object other$labelName = other.getLabelName();
         if (this$labelName == null ? other$labelName != null : !this$labelName.equals(other$labelName)) return false;

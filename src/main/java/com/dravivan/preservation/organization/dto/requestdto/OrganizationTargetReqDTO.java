@@ -157,7 +157,7 @@ public class OrganizationTargetReqDTO extends PageRequestDTO implements Serializ
 		if (o == this) return true;
 		if (!(o instanceof OrganizationTargetReqDTO)) return false;
 		OrganizationTargetReqDTO other = (OrganizationTargetReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -91,7 +91,7 @@ public class ProductPremiumCalculateRequestDTO extends PageRequestDTO{
         if (o == this) return true;
         if (!(o instanceof ProductPremiumCalculateRequestDTO)) return false;
         ProductPremiumCalculateRequestDTO other = (ProductPremiumCalculateRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$productId = this.getProductId();
         Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;
