@@ -99,13 +99,13 @@ public class CaseSyncServiceImpl implements CaseSyncService {
         log.info("更新案号代码获取数据: {}", jsonObject);
         JSONArray jsonArray = jsonObject.getJSONArray("list");
         for (int i = 0; i < jsonArray.size(); i++) {
-            JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-            String ahdm = jsonObject1.getString("ahdm");
-            String bqCaseNo = jsonObject1.getString("bqCaseNo");
+            JSONObject caseNoJson = jsonArray.getJSONObject(i);
+            String ahdm = caseNoJson.getString("ahdm");
+            String bqCaseNo = caseNoJson.getString("bqCaseNo");
             //内网返回参数 ahdm不为null 更新preservation相关数据
             if (ahdm != null) {
                 Preservation preservation = new Preservation();
-                preservation.setId(jsonObject1.getLong("openPreservationId"));
+                preservation.setId(caseNoJson.getLong("openPreservationId"));
                 preservation.setAhdm(ahdm);
                 preservation.setBqCaseNo(bqCaseNo);
                 preservationService.update(preservation);
