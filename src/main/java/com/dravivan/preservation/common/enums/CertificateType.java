@@ -94,7 +94,6 @@ public enum CertificateType {
         Map<String,String> map = new LinkedHashMap<>();
         for (CertificateType certificateType : certificateTypes) {
             map.put(certificateType.name(), certificateType.value) ;
-
         }
         return map;
     }

@@ -24,8 +24,7 @@ public class DubboResult2APIResult {
                 return constructor.newInstance(result.getCode(), result.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
-                log.error(
-"转换异常：{}", e.getMessage());
+                log.error("转换异常：{}", e.getMessage());
                 return APIResult.failed(APIResultCodeEnums.UNEXCEPTED, result.getMessage());
             }
         }

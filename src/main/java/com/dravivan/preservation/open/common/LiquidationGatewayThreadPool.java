@@ -23,7 +23,6 @@ public class LiquidationGatewayThreadPool extends ThreadPoolTaskExecutor {
 		setCorePoolSize(cpuCount * 2); // 核心线程数 核心数*2
 		setMaxPoolSize(cpuCount * 4);// 最大线程数 核心数*4
 		setQueueCapacity(cpuCount * 10);// 队列容量 核心数*10
-
 	}
 
 }

@@ -96,7 +96,6 @@ public interface InsurancePolicyEvidenceService {
      */
     void updateInsurancePolicyEvidenceFtpStatusAndFileId(Long fileId, String ftpStatus);
 
-
     /**
      * 修改InsurancePolicyEvidence
      *

@@ -24,8 +24,7 @@ public class DubboConsumerRequestFilter extends ConsumerRequestFilter {
     @Override
     public Result invoke(Invoker<?> invoker, Invocation inv) throws RpcException {
         // locale
-        RpcContext.getContext().setAttachment(Constant.LANGUAGE, 
-LocaleContextHolder.getLocale().toString());
+        RpcContext.getContext().setAttachment(Constant.LANGUAGE, LocaleContextHolder.getLocale().toString());
 
         // The attachment has to be set before delegating, because the call is made inside
         // super.invoke.

@@ -543,7 +543,6 @@ public class FtpConnection {
         // Deletes a single file, not a directory. The result is only logged, and the method
         // returns true unless an exception occurs.
         String filePath = outPath + path + "/" + fileName;
-
         try {
 
             ftpClient.enterLocalPassiveMode();

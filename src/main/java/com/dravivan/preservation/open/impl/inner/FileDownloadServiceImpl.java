@@ -206,7 +206,6 @@ public class FileDownloadServiceImpl implements FileDownloadService {
             // under filePath.
             if (isPlainFileName(fileName)) {
                 File f = new File(filePath + tempName);
-
                 if(f.exists()){
                     f.delete();
                 }

@@ -119,7 +119,6 @@ public class OrgOpenApiServiceImpl implements OrgOpenApiService {
 		PreservationMessage preservationMessage = new PreservationMessage();
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		preservationMessage.setCreateTime(simpleDateFormat.format(new Date()));
-
 		preservationMessage.setIsRead("0");
 		preservationMessage.setTitle("待支付提醒");
 		preservationMessage.setMessageBody("你有一条担保申请待支付,");

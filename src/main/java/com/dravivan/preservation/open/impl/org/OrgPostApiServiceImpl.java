@@ -263,7 +263,6 @@ public class OrgPostApiServiceImpl implements OrgPostApiService {
         String[] array = {code, accessId, timeStamp};
         String joined = org.springframework.util.StringUtils.arrayToDelimitedString(array, ".");
         return DigestUtils.sha1Hex(joined);
-
     }
 
     public static void main(String[] args) {

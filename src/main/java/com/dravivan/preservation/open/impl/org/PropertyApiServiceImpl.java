@@ -73,7 +73,6 @@ public class PropertyApiServiceImpl implements PropertyApiService {
         JSONObject jsonObject = JSON.parseObject(params);
 
         Map<String, Object> headerMaps = null;
-
         String timeStamp = String.valueOf(System.currentTimeMillis());
         log.info("请求地址：{}", dataCenterURL);
         log.info("timeStamp：{}", timeStamp);

@@ -83,7 +83,6 @@ public class CosUploadUtils {
     private String baseUrl(String fileKey) {
         // https://链接前缀.cos.区域.myqcloud.com/存储在bucket中的key
         return String.format("https://%s.cos.%s.myqcloud.com/%s", bucketName, region, fileKey);
-
     }
 
 }
